@@ -1,0 +1,5 @@
+package com.telvavex.telvavex_android_framework.utils;
+
+@Deprecated
+public class ModuleStorage {
+}

@@ -1,0 +1,154 @@
+package soldato.telvavex.com.module_home.authorinfo.authorIntroduction.mvp;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.renvato.base_lib.mvp.view.activity.FrameworkMvpActivity;
+import com.renvato.data_service_domain.model.ArtDetailResult;
+import com.gyf.barlibrary.ImmersionBar;
+
+import soldato.telvavex.com.module_home.GlobalConfiguration;
+import soldato.telvavex.com.module_home.R;
+import soldato.telvavex.com.module_home.R2;
+import soldato.telvavex.com.module_home.authorinfo.authorIntroduction.di.DaggerAuthorIntroductionComponent;
+
+/**
+ * Registered under this router path. Callers open the screen by this string and pass the "author"
+ * extra.
+ */
+@Route(path = "/home/AuthorIntroductionActivity")
+public class AuthorIntroductionActivity extends FrameworkMvpActivity<AuthorIntroductionContract.Presenter>
+        implements AuthorIntroductionContract.View {
+    @Autowired
+    public String author;
+    @Override
+    protected AuthorIntroductionContract.Presenter getPresenter() {
+        return mPresenter;
+    }
+    @BindView(R2.id.iv_close)
+    ImageView ivClose;
+    @BindView(R2.id.tv_top_text)
+    TextView tvTopText;
+    @BindView(R2.id.webView)
+    WebView webView;
+    @Override
+    protected int getLayoutId() {
+        return R.layout.home_activity_author_introduction;
+    }
+
+    /**
+     * Router and Dagger injection both run before super.onCreate, so anything the base class runs
+     * during creation already sees author and mPresenter set.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        ARouter.getInstance().inject(this);
+        DaggerAuthorIntroductionComponent.builder().appComponent(GlobalConfiguration.getDataModuleComponent())
+                .view(this)
+                .build().inject(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    private void initView() {
+    }
+
+    @Override
+    protected void initView2() {
+        initImmersionBar();
+        initView();
+        ivClose.setOnClickListener(v -> finish());
+        tvTopText.setText("专家介绍");
+    }
+
+    /**
+     * Sends at most one request. author must be non-null because equals is called on it directly.
+     * A name with no branch sends nothing, and the web view stays empty.
+     */
+    @Override
+    protected void initData() {
+        // Each known author maps to the article id holding their introduction
+        if(author.equals("Expert Alpha")){
+            mPresenter.getArtDetailData("12146");
+        }
+        else if(author.equals("Expert Bravo")){
+            mPresenter.getArtDetailData("12150");
+        }
+        else if(author.equals("Expert Charlie")){
+            mPresenter.getArtDetailData("11069");
+        }
+        else if(author.equals("Expert Delta")){
+            mPresenter.getArtDetailData("12147");
+        }
+        else if(author.equals("Expert Echo")){
+            mPresenter.getArtDetailData("12148");
+        }
+        else if(author.equals("Expert Foxtrot")){
+            mPresenter.getArtDetailData("12145");
+        }
+        else if(author.equals("Expert Golf")){
+            mPresenter.getArtDetailData("12139");
+        }
+        else if(author.equals("Expert Hotel")){
+            mPresenter.getArtDetailData("12456");
+        }
+        else if(author.equals("Expert India")){
+            mPresenter.getArtDetailData("12477");
+        }
+        else if(author.equals("Expert Juliet")){
+            mPresenter.getArtDetailData("13865");
+        }
+        else if(author.equals("Expert Kilo")){
+            mPresenter.getArtDetailData("15811");
+        }
+        else if(author.equals("Expert Lima")){
+            mPresenter.getArtDetailData("14721");
+        }
+        else if(author.equals("Expert Mike")){
+            mPresenter.getArtDetailData("23519");
+        }
+        else if(author.equals("Expert November")){
+            mPresenter.getArtDetailData("27367");
+        }
+        else if(author.equals("Expert Oscar")){
+            mPresenter.getArtDetailData("27978");
+        }
+        else if(author.equals("Expert Papa")){
+            mPresenter.getArtDetailData("29515");
+        }
+        else if(author.equals("Expert Quebec")){
+            mPresenter.getArtDetailData("30036");
+        }
+        else if(author.equals("Expert Romeo")){
+            mPresenter.getArtDetailData("30867");
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the ImmersionBar state bound to this activity, after the base teardown.
+        ImmersionBar.with(this).destroy();
+    }
+
+    @Override
+    public void getArtDetailSuccess(ArtDetailResult result) {
+        // Forces UTF-8 so non-ASCII article text decodes correctly. The MIME type below repeats
+        // the same charset.
+        webView.getSettings().setDefaultTextEncodingName("UTF-8");
+        // The content is an HTML string, not a URL. A null encoding means it is not read as
+        // base64.
+        webView.loadData(result.getResult().getContent(), "text/html;charset=UTF-8", null);
+    }
+
+    @Override
+    public void getArtDetailError() {
+
+    }
+}

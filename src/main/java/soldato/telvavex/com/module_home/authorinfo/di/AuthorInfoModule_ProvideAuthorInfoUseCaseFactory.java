@@ -1,0 +1,45 @@
+package soldato.telvavex.com.module_home.authorinfo.di;
+
+import com.renvato.data_service_domain.interactor.AuthorInfoUseCase;
+import com.renvato.data_service_domain.repository.DataRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for AuthorInfoUseCase. Each get asks the repository provider again and builds a new use
+ * case; nothing is cached.
+ */
+public final class AuthorInfoModule_ProvideAuthorInfoUseCaseFactory implements Factory<AuthorInfoUseCase> {
+  private final Provider<DataRepository> userRepositoryProvider;
+
+  public AuthorInfoModule_ProvideAuthorInfoUseCaseFactory(Provider<DataRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public AuthorInfoUseCase get() {
+    // A null from the module method ends in NullPointerException here, because the binding is not
+    // marked @Nullable.
+    return Preconditions.checkNotNull(
+        AuthorInfoModule.provideAuthorInfoUseCase(userRepositoryProvider.get()), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static AuthorInfoModule_ProvideAuthorInfoUseCaseFactory create(
+      Provider<DataRepository> userRepositoryProvider) {
+    return new AuthorInfoModule_ProvideAuthorInfoUseCaseFactory(userRepositoryProvider);
+  }
+
+  /**
+   * Static entry for callers that already hold a repository, so no Provider is needed. It applies
+   * the same null check.
+   */
+  public static AuthorInfoUseCase proxyProvideAuthorInfoUseCase(DataRepository userRepository) {
+    return Preconditions.checkNotNull(
+        AuthorInfoModule.provideAuthorInfoUseCase(userRepository), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,46 @@
+package soldato.telvavex.com.module_home.follow_author.di;
+
+import com.renvato.data_service_domain.interactor.FollowExpertUseCase;
+import com.renvato.data_service_domain.repository.DataRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Wraps provideFollowExpertUseCase. get() reads the repository from its provider on each call and
+ * builds a new use case each time.
+ */
+public final class FollowAuthorModule_ProvideFollowUseCaseFactory
+    implements Factory<FollowExpertUseCase> {
+  private final Provider<DataRepository> userRepositoryProvider;
+
+  public FollowAuthorModule_ProvideFollowUseCaseFactory(
+      Provider<DataRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public FollowExpertUseCase get() {
+    // A null from the module method turns into a NullPointerException here, carrying this message.
+    return Preconditions.checkNotNull(
+        FollowAuthorModule.provideFollowExpertUseCase(userRepositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static FollowAuthorModule_ProvideFollowUseCaseFactory create(
+      Provider<DataRepository> userRepositoryProvider) {
+    return new FollowAuthorModule_ProvideFollowUseCaseFactory(userRepositoryProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the repository; it applies the same null check as
+   * get().
+   */
+  public static FollowExpertUseCase proxyProvideFollowUseCase(DataRepository userRepository) {
+    return Preconditions.checkNotNull(
+        FollowAuthorModule.provideFollowExpertUseCase(userRepository),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

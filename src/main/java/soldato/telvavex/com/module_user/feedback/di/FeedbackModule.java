@@ -1,0 +1,38 @@
+package soldato.telvavex.com.module_user.feedback.di;
+
+import com.alvalix.module_user_domain.interactor.SubmitFeedbackUseCase;
+import com.alvalix.module_user_domain.repository.UserRepository;
+import com.renvato.base_lib.app.delegate.FragmentDelegate;
+
+import dagger.Module;
+import dagger.Provides;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@Module
+public abstract class FeedbackModule {
+
+    /**
+     * Gives the use case the repository plus Schedulers.io() and AndroidSchedulers.mainThread(),
+     * in that order.
+     */
+    @Provides
+    static SubmitFeedbackUseCase provideUseCase(UserRepository repository) {
+        return new SubmitFeedbackUseCase(repository, Schedulers.io(), AndroidSchedulers.mainThread());
+    }
+
+
+    /**
+     * Returns a new, empty, mutable map on every call; no delegates are put in.
+     */
+    @Provides
+    static Map<String, FragmentDelegate> provideFragmentDelegate() {
+        Map<String, FragmentDelegate> fragments = new HashMap<>();
+        return fragments;
+    }
+
+}

@@ -1,0 +1,29 @@
+package soldato.telvavex.com.module_user.hotfix.hotfix_two.mvp;
+
+import com.renvato.base_lib.mvp.BasePresenter;
+import com.renvato.base_lib.mvp.view.activity.FrameworkMvpActivity;
+
+/**
+ * Returns no presenter and layout id 0, and its setup hooks do nothing.
+ */
+public class HotFixTwoActivity extends FrameworkMvpActivity {
+    @Override
+    protected BasePresenter getPresenter() {
+        return null;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    protected void initView2() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+}

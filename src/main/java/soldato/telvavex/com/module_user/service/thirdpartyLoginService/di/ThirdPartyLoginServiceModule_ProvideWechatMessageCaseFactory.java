@@ -1,0 +1,43 @@
+package soldato.telvavex.com.module_user.service.thirdpartyLoginService.di;
+
+import com.alvalix.module_user_domain.interactor.WechatMessageUseCase;
+import com.alvalix.module_user_domain.repository.UserRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("all")
+public final class ThirdPartyLoginServiceModule_ProvideWechatMessageCaseFactory implements Factory<WechatMessageUseCase> {
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public ThirdPartyLoginServiceModule_ProvideWechatMessageCaseFactory(
+      Provider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public WechatMessageUseCase get() {
+    // The repository is resolved from the Provider on every call. A null use case is rejected with
+    // a NullPointerException.
+    return Preconditions.checkNotNull(
+        ThirdPartyLoginServiceModule.provideWechatMessageUseCase(userRepositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ThirdPartyLoginServiceModule_ProvideWechatMessageCaseFactory create(
+      Provider<UserRepository> userRepositoryProvider) {
+    return new ThirdPartyLoginServiceModule_ProvideWechatMessageCaseFactory(userRepositoryProvider);
+  }
+
+  /**
+   * This static path is for callers that already hold a repository, so it skips the Provider. It
+   * applies the same null check.
+   */
+  public static WechatMessageUseCase proxyProvideWechatMessageCase(UserRepository userRepository) {
+    return Preconditions.checkNotNull(
+        ThirdPartyLoginServiceModule.provideWechatMessageUseCase(userRepository),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
