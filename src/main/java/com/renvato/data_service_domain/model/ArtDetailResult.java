@@ -239,6 +239,12 @@ public class ArtDetailResult extends DomainModel {
         }
 
         /**
+         * A history_game entry, as AboutRecommendImportApdpter names it.
+         */
+        public static class HistoryGameBean extends MatchInfoBean {
+        }
+
+        /**
          * Shares most fields with GameBean.ArtInfoBean but also carries is_buy, is_right and
          * expert_info. The two are separate types, so a payload change has to be made in each.
          */

@@ -1,6 +1,7 @@
 package com.renvato.data_service_domain.model;
 
 import com.renvato.base_lib.architecture.domain.DomainModel;
+import com.renvato.data_service_domain.model.ArtDetailResult.ResultBean.GameBean.ExpertInfoBean;
 
 import java.util.List;
 

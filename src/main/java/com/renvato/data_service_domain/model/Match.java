@@ -82,6 +82,12 @@ public class Match extends DomainModel implements PayItem,Serializable {
 
     public Ttg ttg;
 
+    /**
+     * Total-goals odds; nothing reads them yet.
+     */
+    public static class Ttg extends DomainModel {
+    }
+
     public Crs crs;
     //胜平负
     @SerializedName("had_result_key")

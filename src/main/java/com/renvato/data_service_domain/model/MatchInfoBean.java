@@ -2,6 +2,7 @@ package com.renvato.data_service_domain.model;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.renvato.base_lib.architecture.domain.DomainModel;
+import com.renvato.data_service_domain.model.ArtDetailResult.ResultBean.GameBean.ExpertInfoBean;
 
 import java.util.List;
 
