@@ -18,9 +18,9 @@ import soldato.telvavex.com.module_home.imageloader.glide.GlideImageConfig;
  * Binds related-article rows. Every item must be an AboutArtBean, or convert throws
  * ClassCastException.
  */
-public class AboutRecommendFreeAdapter extends BaseRecyclerAdapter{
+public class AboutRecommendFreeAdapter extends BaseRecyclerAdapter<ArtDetailResult.ResultBean.AboutArtBean>{
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(BaseViewHolder helper, ArtDetailResult.ResultBean.AboutArtBean item) {
         bindAboutArt(helper,(ArtDetailResult.ResultBean.AboutArtBean) item);
     }
 

@@ -31,7 +31,7 @@ public class AboutRecommendFreeApdpter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutRes() {
         // This layout must contain every view id that bindAboutArticle sets.
         return R.layout.home_item_newsfm;
     }

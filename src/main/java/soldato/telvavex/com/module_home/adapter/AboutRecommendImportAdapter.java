@@ -22,7 +22,7 @@ import soldato.telvavex.com.module_home.imageloader.glide.GlideImageConfig;
  * Binds each row as one recommended pick for the first match in its ticket list, showing the title
  * badges, both sides, the score, the payment state and the predicted outcome.
  */
-public class AboutRecommendImportAdapter extends BaseRecyclerAdapter {
+public class AboutRecommendImportAdapter extends BaseRecyclerAdapter<MatchInfoBean> {
     public AboutRecommendImportAdapter(Context context, List list) {
         super(context, list);
     }
@@ -33,7 +33,7 @@ public class AboutRecommendImportAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(BaseViewHolder helper, MatchInfoBean item) {
         // Every item in the list must be a MatchInfoBean, or this cast fails.
         bindItem(helper, ((MatchInfoBean) item));
     }

@@ -37,7 +37,7 @@ public class AboutRecommendImportApdpter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutRes() {
         return R.layout.home_item_importcontent;
     }
 

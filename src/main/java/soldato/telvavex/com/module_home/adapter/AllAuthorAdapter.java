@@ -21,7 +21,7 @@ import soldato.telvavex.com.module_home.view.follow_btn.FollowButton;
  * Binds author list rows. Every item must be an AuthorListResult.ResultBean, or the cast in
  * convert throws.
  */
-public class AllAuthorAdapter extends BaseRecyclerAdapter {
+public class AllAuthorAdapter extends BaseRecyclerAdapter<AuthorListResult.ResultBean> {
 
 
     public AllAuthorAdapter(Context mContext, List mData) {
@@ -35,7 +35,7 @@ public class AllAuthorAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(BaseViewHolder helper, AuthorListResult.ResultBean item) {
         bindItem(helper,(AuthorListResult.ResultBean)item);
 
     }

@@ -15,7 +15,7 @@ import soldato.telvavex.com.module_home.entity.ChooseItem;
 /**
  * Binds selectable match-type items for a filter list.
  */
-public class ChooseAdapter extends BaseRecyclerAdapter {
+public class ChooseAdapter extends BaseRecyclerAdapter<ChooseItem> {
 
     private Context mContext;
 
@@ -30,7 +30,7 @@ public class ChooseAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(BaseViewHolder helper, ChooseItem item) {
         bindItem(helper, (ChooseItem) item);
     }
 

@@ -22,7 +22,7 @@ import soldato.telvavex.com.module_home.imageloader.glide.GlideImageConfig;
  * Binds one expert recommendation row: expert info, title with tag prefixes, the first ticket's
  * match and score, and the purchase or result area.
  */
-public class MatchRecommendAdapter extends BaseRecyclerAdapter {
+public class MatchRecommendAdapter extends BaseRecyclerAdapter<MatchRecommendResult.ResultBean> {
 
     public MatchRecommendAdapter(Context context, List datas) {
         super(context, datas);
@@ -35,7 +35,7 @@ public class MatchRecommendAdapter extends BaseRecyclerAdapter {
 
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
+    protected void convert(BaseViewHolder helper, MatchRecommendResult.ResultBean item) {
         // Every item in the list must be a ResultBean, or this cast throws.
         MatchRecommendResult.ResultBean bean = (MatchRecommendResult.ResultBean) item;
         bindMatchView(helper, bean);

@@ -14,7 +14,7 @@ import soldato.telvavex.com.module_home.R;
 import soldato.telvavex.com.module_home.imageloader.ImageLoader;
 import soldato.telvavex.com.module_home.imageloader.glide.GlideImageConfig;
 
-public class NewsFragmentAdapter extends BaseRecyclerAdapter {
+public class NewsFragmentAdapter extends BaseRecyclerAdapter<ArtFreeResult.ResultBean> {
     public NewsFragmentAdapter(Context mContext, List listdata) {
         super(mContext, listdata);
     }
@@ -25,7 +25,7 @@ public class NewsFragmentAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
+    protected void convert(BaseViewHolder holder, ArtFreeResult.ResultBean item) {
         // The list must hold only ArtFreeResult.ResultBean items; any other type fails this cast
         // with a ClassCastException.
         bindNews(holder, (ArtFreeResult.ResultBean) item);

@@ -16,7 +16,7 @@ import soldato.telvavex.com.module_home.imageloader.ImageLoader;
 import soldato.telvavex.com.module_home.imageloader.glide.GlideImageConfig;
 import soldato.telvavex.com.module_home.view.follow_btn.FollowButton;
 
-public class ProfitFragmentAdapter extends BaseRecyclerAdapter {
+public class ProfitFragmentAdapter extends BaseRecyclerAdapter<AuthorListResult.ResultBean> {
     public ProfitFragmentAdapter(Context mContext, List listdata) {
         super(mContext,listdata);
     }
@@ -27,7 +27,7 @@ public class ProfitFragmentAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Object item) {
+    protected void convert(BaseViewHolder holder, AuthorListResult.ResultBean item) {
         // The list must hold only AuthorListResult.ResultBean items, or this cast fails.
         bindProfit(holder, (AuthorListResult.ResultBean) item);
     }

@@ -51,7 +51,7 @@ public class ImportantcontentDetailActivity extends FrameworkMvpActivity impleme
 
 
     /**
-     * Injection runs before super.onCreate so id_2 and mPresenter are already set while the base
+     * Injection runs before super.onCreate so id_2 and presenter are already set while the base
      * class creates the activity.
      */
     @Override
@@ -76,7 +76,7 @@ public class ImportantcontentDetailActivity extends FrameworkMvpActivity impleme
     }
 
     protected ImportContentContract.Presenter getContentPresenter() {
-        return (ImportContentContract.Presenter) mPresenter;
+        return (ImportContentContract.Presenter) presenter;
     }
 
     @Override

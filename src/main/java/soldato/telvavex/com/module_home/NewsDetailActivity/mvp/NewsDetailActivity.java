@@ -169,7 +169,6 @@ public class NewsDetailActivity extends FrameworkMvpActivity implements NewDetai
         rlHeadFollowIsfollow.setVisibility(View.VISIBLE);
     }
 
-    @Override
     protected BasePresenter providePresenter() {
         return getPresenter();
     }
@@ -447,8 +446,7 @@ public class NewsDetailActivity extends FrameworkMvpActivity implements NewDetai
     }
 
     /**
-     * This casts the injected presenter to this screen's contract. providePresenter hands it to
-     * the base class.
+     * This casts the injected presenter to this screen's contract and hands it to the base class.
      */
     protected NewDetailContract.Presenter getPresenter() {
         return (NewDetailContract.Presenter) presenter;

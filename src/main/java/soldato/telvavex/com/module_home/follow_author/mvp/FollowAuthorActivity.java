@@ -51,7 +51,7 @@ public class FollowAuthorActivity extends FrameworkMvpActivity
 
     @Override
     protected BasePresenter getPresenter() {
-        // Returns mPresenter, which is only non-null after the injection in onCreate has run.
+        // Returns presenter, which is only non-null after the injection in onCreate has run.
         return getPresenter12();
     }
 
@@ -84,9 +84,9 @@ public class FollowAuthorActivity extends FrameworkMvpActivity
         View view =LayoutInflater.from(this).inflate(R.layout.home_author_empty_view, null, false);
         adapter.setEmptyView(view);
 
-        adapter.setOnItemClick(new FollowAuthorListAdapter.OnItemClick() {
+        adapter.setOnItemClick(new FollowAuthorListAdapter.OnItemClick<FollowAuthorListResult.ResultBean>() {
             @Override
-            public void onItemClick(FollowAuthorListResult.ResultBean bean) {
+            public void onClick(FollowAuthorListResult.ResultBean bean) {
 
                 // The extra keys must match what the author screen reads. Ids and status go as
                 // strings, and the profit rate is cut toward zero, e.g. 12.9 becomes 12 and -3.7
@@ -114,12 +114,12 @@ public class FollowAuthorActivity extends FrameworkMvpActivity
                     view.setVisibility(View.GONE);
                     adapter.getViewByPosition(recyclerView, position, R.id.rl_follow_isfollow).setVisibility(View.VISIBLE);
                     FollowAuthorListResult.ResultBean bean = (FollowAuthorListResult.ResultBean) adapter.getData().get(position);
-                    ((FollowAuthorContract.Presenter) mPresenter).followExpert(bean.getId() + "");
+                    ((FollowAuthorContract.Presenter) presenter).followExpert(bean.getId() + "");
                 }  else if (view.getId() == R.id.rl_follow_isfollow) {
                     view.setVisibility(View.GONE);
                     adapter.getViewByPosition(recyclerView, position, R.id.rl_follow_nofollow).setVisibility(View.VISIBLE);
                     FollowAuthorListResult.ResultBean bean = (FollowAuthorListResult.ResultBean) adapter.getData().get(position);
-                    ((FollowAuthorContract.Presenter) mPresenter).unFollowExpert(bean.getId() + "");
+                    ((FollowAuthorContract.Presenter) presenter).unFollowExpert(bean.getId() + "");
                 }
             }
         });
@@ -127,16 +127,16 @@ public class FollowAuthorActivity extends FrameworkMvpActivity
 
     @Override
     protected void initData() {
-        ((FollowAuthorContract.Presenter) mPresenter).getFollowAuthorList(1);
+        ((FollowAuthorContract.Presenter) presenter).getFollowAuthorList(1);
     }
 
     protected FollowAuthorContract.Presenter getPresenter12() {
-        return (FollowAuthorContract.Presenter) mPresenter;
+        return (FollowAuthorContract.Presenter) presenter;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Runs before super.onCreate so that mPresenter is already set when the base class runs
+        // Runs before super.onCreate so that presenter is already set when the base class runs
         // its setup.
         DaggerFollowAuthorComponent.builder()
                 .appComponent(GlobalConfiguration.getDataModuleComponent())

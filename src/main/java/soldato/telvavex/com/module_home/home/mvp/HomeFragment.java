@@ -68,7 +68,7 @@ public class HomeFragment extends BaseMvpFragment implements SwipeRefreshLayout.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Injects mPresenter. It must run before any presenter call such as the ones in initData.
+        // Injects presenter. It must run before any presenter call such as the ones in initData.
         DaggerHomeFMComponent.builder()
                 .appComponent(GlobalConfiguration.getDataModuleComponent())
                 .view(this)
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseMvpFragment implements SwipeRefreshLayout.
     }
 
     protected HomeFragmentContract.Presenter getHomePresenter() {
-        return (HomeFragmentContract.Presenter) mPresenter;
+        return (HomeFragmentContract.Presenter) presenter;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class HomeFragment extends BaseMvpFragment implements SwipeRefreshLayout.
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
         // The placeholder takes the status bar's height, so the top bar sits below it.
         statusBar.getLayoutParams().height = Utils.getStatusBarHeight(getContext());
         swipeRefreshLayout.setColorSchemeResources(R.color.home_colorPrimary);
@@ -190,8 +190,8 @@ public class HomeFragment extends BaseMvpFragment implements SwipeRefreshLayout.
 
     @Override
     protected void initData() {
-        ((HomeFragmentContract.Presenter) mPresenter).getHomePageData();
-        ((HomeFragmentContract.Presenter) mPresenter).getHotAuthor();
+        ((HomeFragmentContract.Presenter) presenter).getHomePageData();
+        ((HomeFragmentContract.Presenter) presenter).getHotAuthor();
     }
 
 
@@ -267,7 +267,7 @@ public class HomeFragment extends BaseMvpFragment implements SwipeRefreshLayout.
         // sorted key point list comes back.
         headerViewManager.setNoticeData(bean.getResult().getScrollMsg());
         headerViewManager.getData(bean);
-        ((HomeFragmentContract.Presenter) mPresenter).sortKeyPointGameByRank(bean.getResult().getKeyPointGame());
+        ((HomeFragmentContract.Presenter) presenter).sortKeyPointGameByRank(bean.getResult().getKeyPointGame());
     }
 
     @Override
@@ -292,8 +292,8 @@ public class HomeFragment extends BaseMvpFragment implements SwipeRefreshLayout.
      */
     @Override
     public void onRefresh() {
-        ((HomeFragmentContract.Presenter) mPresenter).getHomePageData();
-        ((HomeFragmentContract.Presenter) mPresenter).getHotAuthor();
+        ((HomeFragmentContract.Presenter) presenter).getHomePageData();
+        ((HomeFragmentContract.Presenter) presenter).getHotAuthor();
     }
 
     @Override
@@ -307,8 +307,8 @@ public class HomeFragment extends BaseMvpFragment implements SwipeRefreshLayout.
         // token.
         Toast.makeText(getContext(), "请重新登录", Toast.LENGTH_SHORT).show();
         EventBus.getDefault().post(new UserChangeEvent());
-        ((HomeFragmentContract.Presenter) mPresenter).getHomePageData();
-        ((HomeFragmentContract.Presenter) mPresenter).getHotAuthor();
+        ((HomeFragmentContract.Presenter) presenter).getHomePageData();
+        ((HomeFragmentContract.Presenter) presenter).getHotAuthor();
     }
 
     @OnClick(R2.id.iv_kefu)

@@ -87,9 +87,9 @@ public class MatchFilterActivity extends AppCompatActivity {
         adapter = new ChooseAdapter(this, chooseItems);
         rvChoose.setLayoutManager(new GridLayoutManager(this, 3));
         rvChoose.setAdapter(adapter);
-        adapter.setOnItemClick(new ChooseAdapter.OnItemClick() {
+        adapter.setOnItemClick(new ChooseAdapter.OnItemClick<ChooseItem>() {
             @Override
-            public void onClicked(ChooseItem item) {
+            public void onClick(ChooseItem item) {
                 item.setSelected(!item.isSelected());
                 adapter.notifyDataSetChanged();
                 tvMatchAmount.setText(Html.fromHtml(String.format("共 <font color='#EF3B38'>%d场</font> 比赛",

@@ -150,7 +150,7 @@ public class MatchFragment extends BaseMvpFragment<MatchContract.Presenter> impl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initPresenter();
+        registerEventBus();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class MatchFragment extends BaseMvpFragment<MatchContract.Presenter> impl
         super.onDestroyView();
         // Must run once per bind: a second unbind throws IllegalStateException.
         unbinder.unbind();
-        detachPresenter();
+        unregisterEventBus();
     }
 
     @OnClick(R2.id.tv_date_pick)

@@ -46,7 +46,7 @@ public class HitrateFragment extends BaseMvpFragment implements HitrateContract.
     }
 
     @Override
-    protected void initViews() {
+    protected void initView3() {
         initView();
     }
 

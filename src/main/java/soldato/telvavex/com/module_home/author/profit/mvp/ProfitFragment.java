@@ -46,7 +46,7 @@ public class ProfitFragment extends BaseMvpFragment implements ProfitContract.Vi
     }
 
     @Override
-    protected void onInitView() {
+    protected void initView3() {
         initView();
     }
 

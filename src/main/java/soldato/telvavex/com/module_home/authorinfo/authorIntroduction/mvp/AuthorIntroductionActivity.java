@@ -31,7 +31,7 @@ public class AuthorIntroductionActivity extends FrameworkMvpActivity<AuthorIntro
     public String author;
     @Override
     protected AuthorIntroductionContract.Presenter getPresenter() {
-        return mPresenter;
+        return presenter;
     }
     @BindView(R2.id.iv_close)
     ImageView ivClose;
@@ -46,7 +46,7 @@ public class AuthorIntroductionActivity extends FrameworkMvpActivity<AuthorIntro
 
     /**
      * Router and Dagger injection both run before super.onCreate, so anything the base class runs
-     * during creation already sees author and mPresenter set.
+     * during creation already sees author and presenter set.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -76,58 +76,58 @@ public class AuthorIntroductionActivity extends FrameworkMvpActivity<AuthorIntro
     protected void initData() {
         // Each known author maps to the article id holding their introduction
         if(author.equals("Expert Alpha")){
-            mPresenter.getArtDetailData("12146");
+            presenter.getArtDetailData("12146");
         }
         else if(author.equals("Expert Bravo")){
-            mPresenter.getArtDetailData("12150");
+            presenter.getArtDetailData("12150");
         }
         else if(author.equals("Expert Charlie")){
-            mPresenter.getArtDetailData("11069");
+            presenter.getArtDetailData("11069");
         }
         else if(author.equals("Expert Delta")){
-            mPresenter.getArtDetailData("12147");
+            presenter.getArtDetailData("12147");
         }
         else if(author.equals("Expert Echo")){
-            mPresenter.getArtDetailData("12148");
+            presenter.getArtDetailData("12148");
         }
         else if(author.equals("Expert Foxtrot")){
-            mPresenter.getArtDetailData("12145");
+            presenter.getArtDetailData("12145");
         }
         else if(author.equals("Expert Golf")){
-            mPresenter.getArtDetailData("12139");
+            presenter.getArtDetailData("12139");
         }
         else if(author.equals("Expert Hotel")){
-            mPresenter.getArtDetailData("12456");
+            presenter.getArtDetailData("12456");
         }
         else if(author.equals("Expert India")){
-            mPresenter.getArtDetailData("12477");
+            presenter.getArtDetailData("12477");
         }
         else if(author.equals("Expert Juliet")){
-            mPresenter.getArtDetailData("13865");
+            presenter.getArtDetailData("13865");
         }
         else if(author.equals("Expert Kilo")){
-            mPresenter.getArtDetailData("15811");
+            presenter.getArtDetailData("15811");
         }
         else if(author.equals("Expert Lima")){
-            mPresenter.getArtDetailData("14721");
+            presenter.getArtDetailData("14721");
         }
         else if(author.equals("Expert Mike")){
-            mPresenter.getArtDetailData("23519");
+            presenter.getArtDetailData("23519");
         }
         else if(author.equals("Expert November")){
-            mPresenter.getArtDetailData("27367");
+            presenter.getArtDetailData("27367");
         }
         else if(author.equals("Expert Oscar")){
-            mPresenter.getArtDetailData("27978");
+            presenter.getArtDetailData("27978");
         }
         else if(author.equals("Expert Papa")){
-            mPresenter.getArtDetailData("29515");
+            presenter.getArtDetailData("29515");
         }
         else if(author.equals("Expert Quebec")){
-            mPresenter.getArtDetailData("30036");
+            presenter.getArtDetailData("30036");
         }
         else if(author.equals("Expert Romeo")){
-            mPresenter.getArtDetailData("30867");
+            presenter.getArtDetailData("30867");
         }
     }
     @Override

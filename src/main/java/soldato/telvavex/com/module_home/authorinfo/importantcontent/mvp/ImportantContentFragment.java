@@ -127,7 +127,7 @@ public class ImportantContentFragment  extends BaseMvpFragment implements SwipeR
     }
 
     @Override
-    protected BasePresenter getPresenter6(){
+    protected BasePresenter getPresenter(){
         return getContractPresenter();
     }
 

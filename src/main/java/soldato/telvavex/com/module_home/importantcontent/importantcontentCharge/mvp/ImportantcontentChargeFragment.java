@@ -230,7 +230,7 @@ public class ImportantcontentChargeFragment extends BaseMvpFragment implements I
 
 
     @Override
-    protected void initViews() {
+    protected void initView3() {
         toolbarTitle.setText("推荐详情");
         container.setFocusable(true);
         container.setFocusableInTouchMode(true);

@@ -171,7 +171,7 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
 
 
     @Override
-    protected void initViews() {
+    protected void initView3() {
         toolbarTitle.setText("推荐详情");
         //处理webview 滑动跳转
         container.setFocusable(true);
@@ -643,12 +643,12 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
      * onCreate.
      */
     protected ImportDetailContract.Presenter getContractPresenter() {
-        return (ImportDetailContract.Presenter) mPresenter;
+        return (ImportDetailContract.Presenter) presenter;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Both injections run before super.onCreate, so mPresenter is already assigned when the
+        // Both injections run before super.onCreate, so presenter is already assigned when the
         // base class's onCreate runs.
         ARouter.getInstance().inject(this);
 
@@ -683,7 +683,7 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
         }
         FollowLoadingViewShow();
 
-        ((ImportDetailContract.Presenter) mPresenter).followExpert(authorId + "");
+        ((ImportDetailContract.Presenter) presenter).followExpert(authorId + "");
     }
 
     @OnClick(R.id.rl_follow_isfollow)
@@ -694,7 +694,7 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
         }
         FollowLoadingViewShow();
 
-        ((ImportDetailContract.Presenter) mPresenter).unFollowExpert(authorId + "");
+        ((ImportDetailContract.Presenter) presenter).unFollowExpert(authorId + "");
     }
 
     @OnClick(R.id.rl_head_follow_nofollow)
@@ -704,7 +704,7 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
             return;
         }
         FollowLoadingViewShow();
-        ((ImportDetailContract.Presenter) mPresenter).followExpert(authorId + "");
+        ((ImportDetailContract.Presenter) presenter).followExpert(authorId + "");
     }
 
     @OnClick(R.id.rl_head_follow_isfollow)
@@ -714,7 +714,7 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
             return;
         }
         FollowLoadingViewShow();
-        ((ImportDetailContract.Presenter) mPresenter).unFollowExpert(authorId + "");
+        ((ImportDetailContract.Presenter) presenter).unFollowExpert(authorId + "");
     }
 
     @Override

@@ -145,7 +145,7 @@ public class FootballDetailActivity extends FrameworkMvpActivity implements Foot
     }
 
     @Override
-    protected void initView() {
+    protected void initView2() {
         //初始化状态栏
         ImmersionBar.with(this)
                 .statusBarColor("#4560E6")

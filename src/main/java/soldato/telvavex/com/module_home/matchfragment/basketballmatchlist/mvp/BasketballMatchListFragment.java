@@ -127,7 +127,7 @@ public class BasketballMatchListFragment extends BaseMvpFragment<BasketballMatch
                 .view(this)
                 .build()
                 .inject(this);
-        initResources();
+        registerEventBus();
     }
 
     @Override
@@ -369,6 +369,6 @@ public class BasketballMatchListFragment extends BaseMvpFragment<BasketballMatch
     @Override
     public void onDestroy() {
         super.onDestroy();
-        releaseResources();
+        unregisterEventBus();
     }
 }

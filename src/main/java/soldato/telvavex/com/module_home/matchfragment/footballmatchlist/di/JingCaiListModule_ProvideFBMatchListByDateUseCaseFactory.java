@@ -24,16 +24,16 @@ public final class JingCaiListModule_ProvideFBMatchListByDateUseCaseFactory impl
   public FBMatchByDateUseCase get() {
     // Preconditions.checkNotNull throws a NullPointerException with this message if the module
     // method returns null.
-    return Preconditions.checkNotNull(JingCaiListModule.provideFBMatchByDateUseCase(userRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(JingCaiListModule.provideFBMatchListByDateUseCase(userRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static JingCaiListModule_ProvideFBMatchListByDateUseCaseFactory create(Provider<DataRepository> userRepositoryProvider) {
     return new JingCaiListModule_ProvideFBMatchListByDateUseCaseFactory(userRepositoryProvider);
   }
 
-  /** Proxies {@link JingCaiListModule#provideFBMatchByDateUseCase(DataRepository)}. */
+  /** Proxies {@link JingCaiListModule#provideFBMatchListByDateUseCase(DataRepository)}. */
   public static FBMatchByDateUseCase proxyProvideFBMatchListByDateUseCase(DataRepository repository) {
     // Same as get(), but takes a repository directly instead of going through a Provider.
-    return Preconditions.checkNotNull(JingCaiListModule.provideFBMatchByDateUseCase(repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(JingCaiListModule.provideFBMatchListByDateUseCase(repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

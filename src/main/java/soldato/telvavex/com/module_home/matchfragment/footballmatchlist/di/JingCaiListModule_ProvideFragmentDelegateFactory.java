@@ -17,7 +17,7 @@ public final class JingCaiListModule_ProvideFragmentDelegateFactory implements F
   public Map<String, FragmentDelegate> get() {
     // The module method runs again on every get(), so callers do not share a map object through
     // this factory.
-    return Preconditions.checkNotNull(JingCaiListModule.provideFragmentDelegates(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(JingCaiListModule.provideFragmentDelegate(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static JingCaiListModule_ProvideFragmentDelegateFactory create() {
@@ -25,6 +25,6 @@ public final class JingCaiListModule_ProvideFragmentDelegateFactory implements F
   }
 
   public static Map<String, FragmentDelegate> proxyProvideFragmentDelegate() {
-    return Preconditions.checkNotNull(JingCaiListModule.provideFragmentDelegates(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(JingCaiListModule.provideFragmentDelegate(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -121,13 +121,13 @@ public abstract class FootballMatchListFragment extends BaseMvpFragment implemen
             date = new Date();
         }
         buildComponent();
-        autoRegisterEvent();
+        registerEventBus();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        autoUnRegisterEvent();
+        unregisterEventBus();
     }
 
     public abstract boolean isCurrentType(int type);

@@ -92,7 +92,7 @@ public class MatchPagerFragment extends BaseMvpFragment<MatchPagerContract.Prese
         // The arguments must be set, as newInstance does; a missing key falls back to football
         // (0).
         matchType = getArguments().getInt("matchType", 0);
-        initPresenter();
+        registerEventBus();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class MatchPagerFragment extends BaseMvpFragment<MatchPagerContract.Prese
     @Override
     public void onDestroy() {
         super.onDestroy();
-        detachPresenter();
+        unregisterEventBus();
     }
 
     @Override
@@ -204,7 +204,7 @@ public class MatchPagerFragment extends BaseMvpFragment<MatchPagerContract.Prese
     }
 
     @Override
-    protected MatchPagerContract.Presenter newPresenter() {
+    protected MatchPagerContract.Presenter getPresenter() {
         return null;
     }
 

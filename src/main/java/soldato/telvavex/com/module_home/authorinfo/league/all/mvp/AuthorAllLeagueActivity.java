@@ -29,7 +29,7 @@ import soldato.telvavex.com.module_home.authorinfo.league.all.di.DaggerAuthorAll
  * Opened by this route path. The caller passes the author string as the "author" extra.
  */
 @Route(path = "/home/AuthorAllLeagueActivity")
-public class AuthorAllLeagueActivity extends FrameworkMvpActivity<AuthorAllLeagueDataContract.View,
+public class AuthorAllLeagueActivity extends FrameworkMvpActivity<
         AuthorAllLeagueDataContract.Presenter> implements AuthorAllLeagueDataContract.View {
     @BindView(R2.id.rv_league_rate)
     RecyclerView mRecyclerView;
@@ -43,7 +43,7 @@ public class AuthorAllLeagueActivity extends FrameworkMvpActivity<AuthorAllLeagu
     LeagueRateAdapter adapter;
 
     @Override
-    protected BasePresenter getPresenter() {
+    protected AuthorAllLeagueDataContract.Presenter getPresenter() {
         return getContractPresenter();
     }
 
@@ -62,7 +62,7 @@ public class AuthorAllLeagueActivity extends FrameworkMvpActivity<AuthorAllLeagu
     }
 
     protected AuthorAllLeagueDataContract.Presenter getContractPresenter() {
-        return mPresenter;
+        return presenter;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AuthorAllLeagueActivity extends FrameworkMvpActivity<AuthorAllLeagu
     }
 
     @Override
-    protected void initView() {
+    protected void initView2() {
         initImmersionBar();
         tvTopText.setText("所有联赛成绩");
         // The adapter starts with no list, and the inflated layout is set as its empty view.
@@ -87,7 +87,7 @@ public class AuthorAllLeagueActivity extends FrameworkMvpActivity<AuthorAllLeagu
     @Override
     protected void initData() {
         // The type is always "all" on this screen. author may be null if the extra was missing.
-        mPresenter.getAuthorAllLeagueData(author, "all");
+        presenter.getAuthorAllLeagueData(author, "all");
     }
 
     @Override

@@ -47,7 +47,7 @@ public class MatchAnalysisFragment extends BaseMvpFragment implements MatchAnaly
         super.onCreate(savedInstanceState);
         // Must run before initData reads dataid, since this fills it from the fragment arguments.
         ARouter.getInstance().inject(this);
-        // Supplies mPresenter, which getPresenter casts back; this fragment is given to the
+        // Supplies presenter, which getPresenter casts back; this fragment is given to the
         // component as the view.
         DaggerMatchAnalysisComponent.builder()
                 .appComponent(GlobalConfiguration.getDataModuleComponent())
@@ -59,11 +59,11 @@ public class MatchAnalysisFragment extends BaseMvpFragment implements MatchAnaly
 
     @Override
     protected MatchAnalysisContract.Presenter getPresenter() {
-        return (MatchAnalysisContract.Presenter) mPresenter;
+        return (MatchAnalysisContract.Presenter) presenter;
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
 
     }
 

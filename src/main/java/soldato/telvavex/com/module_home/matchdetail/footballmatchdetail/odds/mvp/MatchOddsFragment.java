@@ -94,7 +94,7 @@ public class MatchOddsFragment extends BaseMvpFragment implements MatchOddsContr
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
         initViewPager();
     }
 

@@ -62,16 +62,16 @@ public class BetfairFragment extends BaseMvpFragment implements BetfairContract.
 
     /**
      * The cast holds only because DaggerBetfairComponent injects a BetfairPresenter into
-     * mPresenter.
+     * presenter.
      */
     protected BetfairContract.Presenter getBetfairPresenter() {
-        return (BetfairContract.Presenter) mPresenter;
+        return (BetfairContract.Presenter) presenter;
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // ARouter runs first so dataid is set. The Dagger injection then fills mPresenter and
-        // mDelegatesMap, so all three are ready once onCreate returns.
+        // ARouter runs first so dataid is set. The Dagger injection then fills presenter and
+        // delegatesMap, so all three are ready once onCreate returns.
         ARouter.getInstance().inject(this);
         // A new component is built on every onCreate, so a recreated fragment gets a fresh
         // presenter and fresh use cases.
@@ -94,10 +94,10 @@ public class BetfairFragment extends BaseMvpFragment implements BetfairContract.
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
         // Looked up by the same key that BetfairModule.provideFragmentDelegate uses. A mismatch
         // leaves delegate null.
-        delegate = (BaseViewShowDelegate) mDelegatesMap.get("BaseViewShowDelegate");
+        delegate = (BaseViewShowDelegate) delegatesMap.get("BaseViewShowDelegate");
         // The adapter starts empty. Rows arrive later through addData in getBfTopDataSuccess.
         bfTopdataAdapter = new BfTopdataAdapter(getContext(),null);
         rvBfTop.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -115,8 +115,8 @@ public class BetfairFragment extends BaseMvpFragment implements BetfairContract.
         // One loading view covers both requests. Only the main betfair result switches to content;
         // the top-data callbacks never change the view state.
         delegate.showLoadingView();
-        ((BetfairContract.Presenter) mPresenter).getBetfairData(dataid);
-        ((BetfairContract.Presenter) mPresenter).getBfTopData(dataid);
+        ((BetfairContract.Presenter) presenter).getBetfairData(dataid);
+        ((BetfairContract.Presenter) presenter).getBfTopData(dataid);
     }
 
 

@@ -48,7 +48,7 @@ public class EuropeFragment extends BaseMvpFragment<EuropeContract.Presenter> im
     }
 
     @Override
-    protected EuropeContract.Presenter getPresenter20() {
+    protected EuropeContract.Presenter getPresenter() {
         return (EuropeContract.Presenter) this.presenter;
     }
 
@@ -58,7 +58,7 @@ public class EuropeFragment extends BaseMvpFragment<EuropeContract.Presenter> im
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
 
         // The adapter starts with no data, and the empty view shows until getEuropeDataSuccess
         // supplies rows.
