@@ -49,7 +49,7 @@ public class CancelAccountActivity extends FrameworkMvpActivity {
 
     @Override
     protected void initView2() {
-        initBaseView();
+        initImmersionBar();
         closeView.setText("注销账号");
         // The flow always starts on the warning step.
         hideShowFragment(CancelAccountWarningFragment.class.getSimpleName());

@@ -112,14 +112,14 @@ public class CancelAccountFragment extends BaseMvpFragment implements CancelAcco
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Injection fills mPresenter and mDelegatesMap. It must run before initView3 and before
+        // Injection fills presenter and delegatesMap. It must run before initView3 and before
         // any presenter() call.
         DaggerCancelAccountComponent.builder().moduleComponent(GlobalConfiguration.getUserModuleComponent())
                 .view(this).build().inject(this);
     }
 
     protected CancelAccountContract.Presenter presenter() {
-        return (CancelAccountContract.Presenter) mPresenter;
+        return (CancelAccountContract.Presenter) presenter;
     }
 
     @Override
@@ -130,7 +130,7 @@ public class CancelAccountFragment extends BaseMvpFragment implements CancelAcco
     @Override
     protected void initView3() {
         // The map must contain this delegate under its simple class name, or the next line throws.
-        delegate = (BaseViewShowDelegate) mDelegatesMap.get(BaseViewShowDelegate.class.getSimpleName());
+        delegate = (BaseViewShowDelegate) delegatesMap.get(BaseViewShowDelegate.class.getSimpleName());
         delegate.showContentView();
 
         etAccount.addTextChangedListener(new ThisTextWatcher());

@@ -73,16 +73,16 @@ public final class DaggerUserModuleComponent implements UserModuleComponent {
     // The manager factory itself is unscoped. Wrapping it makes one manager shared by everything
     // in this component.
     this.bindSharePreferencesManagerProvider =
-        DoubleCheck.provider(sharePreferencesManagerProvider);
+        DoubleCheck.provider((Provider) sharePreferencesManagerProvider);
     this.userDataStoreImplProvider =
         UserDataStoreImpl_Factory.create(
             netResRepositoryManagerProvider, bindSharePreferencesManagerProvider);
-    this.bindsUserDataStoreProvider = DoubleCheck.provider(userDataStoreImplProvider);
+    this.bindsUserDataStoreProvider = DoubleCheck.provider((Provider) userDataStoreImplProvider);
     // Mapper_Factory is not wrapped, but the repository is cached below, so the mapper is still
     // created only once per component.
     this.userDataRepositoryProvider =
         UserDataRepository_Factory.create(bindsUserDataStoreProvider, Mapper_Factory.create());
-    this.bindsUserRepositoryProvider = DoubleCheck.provider(userDataRepositoryProvider);
+    this.bindsUserRepositoryProvider = DoubleCheck.provider((Provider) userDataRepositoryProvider);
   }
 
   @Override

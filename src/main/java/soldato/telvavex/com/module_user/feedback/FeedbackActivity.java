@@ -31,12 +31,12 @@ public class FeedbackActivity extends FrameworkMvpActivity  implements FeedbackC
     }
 
     protected FeedbackContract.Presenter getFeedbackPresenter(){
-      return (FeedbackContract.Presenter)  mPresenter;
+      return (FeedbackContract.Presenter)  presenter;
     }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        // Injection runs before super.onCreate, so mPresenter is already assigned when the base
+        // Injection runs before super.onCreate, so presenter is already assigned when the base
         // class's creation code runs.
         DaggerFeedbackComponent.builder()
                 .appComponent(GlobalConfiguration.getUserModuleComponent())
@@ -142,7 +142,7 @@ public class FeedbackActivity extends FrameworkMvpActivity  implements FeedbackC
      */
     @OnClick(R2.id.bt_submit)
     public void onViewClicked() {
-        ((FeedbackContract.Presenter) mPresenter).submitFeedback(etFeedbackContent.getText().toString().trim(),etFeedbackContactWay.getText().toString().trim());
+        ((FeedbackContract.Presenter) presenter).submitFeedback(etFeedbackContent.getText().toString().trim(),etFeedbackContactWay.getText().toString().trim());
     }
 
     @Override

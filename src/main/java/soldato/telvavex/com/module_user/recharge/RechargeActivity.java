@@ -143,7 +143,7 @@ public class RechargeActivity extends FrameworkMvpActivity implements View.OnCli
     }
 
     protected RechargeContract.Presenter getPresenter33() {
-        return (RechargeContract.Presenter) mPresenter;
+        return (RechargeContract.Presenter) presenter;
 
 
     }
@@ -169,7 +169,7 @@ public class RechargeActivity extends FrameworkMvpActivity implements View.OnCli
                         Toast.makeText(this, "充值成功", Toast.LENGTH_SHORT).show();
                         UserUtils.getUser().setWalletAmount(UserUtils.getUser().getWalletAmount() + amount * 100);
                         EventBus.getDefault().post(new UserInfoChangeEvent());
-                        tvDianjuantotal.setText((UserUtils.getUser().getWalletAmount() / 100 + amount) +"");
+                        tvDianjuantotal.setText(UserUtils.getUser().getWalletAmount() / 100 + "");
                         break;
                     case "fail":
                         LogUtil.debug("错误信息" + data.getExtras().getString("error_msg"));

@@ -123,7 +123,7 @@ public class BindingAccountFragment extends BaseMvpFragment implements BindingAc
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
 
         etAccount.addTextChangedListener(new TextWatcher() {
             @Override

@@ -80,7 +80,7 @@ public class ChangePasswordFragment extends BaseMvpFragment implements ChangePas
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
         // Each watcher checks all three fields, so typing in any one of them re-evaluates the
         // button.
         etPassword.addTextChangedListener(new thisTextWather());

@@ -37,7 +37,7 @@ public class RecommendActivity extends FrameworkMvpActivity
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        // Injection runs before super.onCreate so that mPresenter is already set if the base class
+        // Injection runs before super.onCreate so that presenter is already set if the base class
         // reads it during creation.
         DaggerRecommendComponent.builder()
                 .appComponent(GlobalConfiguration.getUserModuleComponent())
@@ -51,7 +51,7 @@ public class RecommendActivity extends FrameworkMvpActivity
     protected RecommendContract.Presenter getRecommendPresenter() {
         // Returns null before injection, and throws ClassCastException if the injected presenter
         // is not a RecommendContract.Presenter.
-        return (RecommendContract.Presenter) mPresenter;
+        return (RecommendContract.Presenter) presenter;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class RecommendActivity extends FrameworkMvpActivity
 
 
     @Override
-    protected void initView() {
+    protected void initView2() {
         initImmersionBar();
         // The close icon only finishes this activity. No result is set.
         findViewById(R.id.iv_close).setOnClickListener(view -> finish());

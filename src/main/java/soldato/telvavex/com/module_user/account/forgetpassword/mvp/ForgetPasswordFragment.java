@@ -98,7 +98,7 @@ public class ForgetPasswordFragment extends BaseMvpFragment implements ForgetPas
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
         delegate = (BaseViewShowDelegate) delegatesMap.get("BaseViewShowDelegate");
         delegate.showContentView();
         etConfirpassword = (EditTextWithDelete) fragmentView.findViewById(R.id.et_confirpassword);

@@ -83,7 +83,7 @@ public class LoginFragment extends BaseMvpFragment implements View.OnClickListen
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
         fragmentView.findViewById(R.id.tv_forgetpassword).setOnClickListener(this);
         etAccount = (EditTextWithDelete) fragmentView.findViewById(R.id.et_account);
         etPassword = (EditTextWithDelete) fragmentView.findViewById(R.id.et_password);

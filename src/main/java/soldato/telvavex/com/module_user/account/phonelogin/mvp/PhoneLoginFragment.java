@@ -95,7 +95,7 @@ public class PhoneLoginFragment extends BaseMvpFragment implements View.OnClickL
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This fills mPresenter and mDelegatesMap, which initViews and getPhoneLoginPresenter
+        // This fills presenter and delegatesMap, which initView3 and getPhoneLoginPresenter
         // read.
         DaggerPhoneLoginComponent.builder()
                 .moduleComponent(GlobalConfiguration.getUserModuleComponent())
@@ -103,11 +103,11 @@ public class PhoneLoginFragment extends BaseMvpFragment implements View.OnClickL
                 .build().inject(this);
 
         thirdPartyLogin = new ThirdPartyLogin(getContext());
-        initDelegates();
+        registerEventBus();
     }
 
     protected PhoneLoginContract.Presenter getPhoneLoginPresenter() {
-        return (PhoneLoginContract.Presenter) mPresenter;
+        return (PhoneLoginContract.Presenter) presenter;
     }
 
     @Override
@@ -116,10 +116,10 @@ public class PhoneLoginFragment extends BaseMvpFragment implements View.OnClickL
     }
 
     @Override
-    protected void initViews() {
+    protected void initView3() {
         // Relies on the injected map holding this key; if it is missing, delegate is null and
         // showContentView throws.
-        delegate = (BaseViewShowDelegate) mDelegatesMap.get("BaseViewShowDelegate");
+        delegate = (BaseViewShowDelegate) delegatesMap.get("BaseViewShowDelegate");
         delegate.showContentView();
         // One watcher class on both fields, since the login button depends on both.
         etAccount.addTextChangedListener(new ThisTextWatcher());
@@ -261,7 +261,7 @@ public class PhoneLoginFragment extends BaseMvpFragment implements View.OnClickL
     @Override
     public void onDestroy() {
         super.onDestroy();
-        unbindView();
+        unregisterEventBus();
     }
 
     @Override

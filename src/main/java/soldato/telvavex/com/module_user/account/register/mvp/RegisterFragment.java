@@ -74,7 +74,7 @@ public class RegisterFragment extends BaseMvpFragment implements View.OnClickLis
 
     @Override
     protected RegisterFragmentContract.Presenter getPresenter() {
-        return (RegisterFragmentContract.Presenter) mPresenter;
+        return (RegisterFragmentContract.Presenter) presenter;
     }
 
 
@@ -84,9 +84,9 @@ public class RegisterFragment extends BaseMvpFragment implements View.OnClickLis
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
 
-        delegate = (BaseViewShowDelegate) mDelegatesMap.get("BaseViewShowDelegate");
+        delegate = (BaseViewShowDelegate) delegatesMap.get("BaseViewShowDelegate");
         delegate.showContentView();
 
         etAccount.addTextChangedListener(new ThisTextWatcher());

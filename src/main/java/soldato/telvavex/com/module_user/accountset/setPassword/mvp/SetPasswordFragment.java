@@ -39,7 +39,7 @@ public class SetPasswordFragment extends BaseMvpFragment<SetPasswordContract.Pre
 
     @Override
     protected SetPasswordContract.Presenter getPresenter() {
-        return mPresenter;
+        return presenter;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class SetPasswordFragment extends BaseMvpFragment<SetPasswordContract.Pre
     }
 
     @Override
-    protected void initView() {
+    protected void initView3() {
         etNewpassword.addTextChangedListener(new thisTextWather());
         etConfirpassword.addTextChangedListener(new thisTextWather());
     }
@@ -114,7 +114,7 @@ public class SetPasswordFragment extends BaseMvpFragment<SetPasswordContract.Pre
 
     @OnClick(R.id.bt_confirm)
     public void onViewClicked() {
-        mPresenter.changepassword(etNewpassword.getText().toString().trim(),etConfirpassword.getText().toString().trim());
+        presenter.changepassword(etNewpassword.getText().toString().trim(),etConfirpassword.getText().toString().trim());
     }
 
     @Override

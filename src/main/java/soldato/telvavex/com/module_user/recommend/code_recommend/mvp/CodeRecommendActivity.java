@@ -45,7 +45,7 @@ public class CodeRecommendActivity extends FrameworkMvpActivity<CodeRecommendCon
     }
 
     @Override
-    protected BasePresenter getPresenter() {
+    protected CodeRecommendContract.Presenter getPresenter() {
         return createPresenter();
     }
 

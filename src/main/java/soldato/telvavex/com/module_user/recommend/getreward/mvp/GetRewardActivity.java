@@ -53,7 +53,7 @@ public class GetRewardActivity extends FrameworkMvpActivity implements GetReward
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        // Injection runs before super.onCreate so mPresenter is already set when the base class's
+        // Injection runs before super.onCreate so presenter is already set when the base class's
         // onCreate runs. getPresenter and initData both read it.
         DaggerGetRewardComponent.builder().appComponent(GlobalConfiguration.getUserModuleComponent()).view(this)
                 .build().inject(this);
@@ -61,7 +61,7 @@ public class GetRewardActivity extends FrameworkMvpActivity implements GetReward
     }
 
     protected GetRewardContract.Presenter getRewardPresenter() {
-        return (GetRewardContract.Presenter) mPresenter;
+        return (GetRewardContract.Presenter) presenter;
     }
 
     @Override
@@ -109,7 +109,7 @@ public class GetRewardActivity extends FrameworkMvpActivity implements GetReward
 
     @Override
     protected void initData() {
-        ((GetRewardContract.Presenter) mPresenter).getInviteData();
+        ((GetRewardContract.Presenter) presenter).getInviteData();
     }
 
 

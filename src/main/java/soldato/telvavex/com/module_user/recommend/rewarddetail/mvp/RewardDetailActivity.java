@@ -42,7 +42,7 @@ public class RewardDetailActivity extends FrameworkMvpActivity implements Reward
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        // Injection runs before super.onCreate so mPresenter is already set if the base class asks
+        // Injection runs before super.onCreate so presenter is already set if the base class asks
         // for the presenter while it is being created.
         DaggerRewardDetailComponent.builder().appComponent(GlobalConfiguration.getUserModuleComponent())
                 .view(this)
@@ -53,8 +53,8 @@ public class RewardDetailActivity extends FrameworkMvpActivity implements Reward
 
     protected RewardDetailContract.Presenter getRewardDetailPresenter() {
         // The cast holds because the injector only ever assigns a RewardDetailContract.Presenter
-        // to mPresenter.
-        return (RewardDetailContract.Presenter) mPresenter;
+        // to presenter.
+        return (RewardDetailContract.Presenter) presenter;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class RewardDetailActivity extends FrameworkMvpActivity implements Reward
     }
 
     @Override
-    protected void initViews() {
+    protected void initView2() {
         initImmersionBar();
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_top_text)).setText("提现明细");
