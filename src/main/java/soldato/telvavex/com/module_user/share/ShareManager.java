@@ -23,7 +23,7 @@ public class ShareManager {
 
     public ShareManager(Context context) {
         this.context = context;
-        api = WXAPIFactory.createWXAPI(context, WEIXIN_APP_ID, true);
+        api = WXAPIFactory.createWXAPI(context, WEIXIN_APP_ID, false);
         api.registerApp(WEIXIN_APP_ID);
     }
 

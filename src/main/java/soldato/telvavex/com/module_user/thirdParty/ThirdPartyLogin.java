@@ -21,7 +21,7 @@ public class ThirdPartyLogin {
      * 微信登录
      */
     public void loginWeixin() {
-        IWXAPI api = WXAPIFactory.createWXAPI(context, WEIXIN_APP_ID, true);
+        IWXAPI api = WXAPIFactory.createWXAPI(context, WEIXIN_APP_ID, false);
         api.registerApp(WEIXIN_APP_ID);
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.view.Window;
-import android.widget.TextView;
 
 import soldato.telvavex.com.module_user.R;
 
@@ -23,6 +22,5 @@ public class PayLoadingView extends Dialog {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.user_view_pay_loading);
-        ((TextView) findViewById(R.id.tv_loading)).setText("正在支付...");
     }
 }

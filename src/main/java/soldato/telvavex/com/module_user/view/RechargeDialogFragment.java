@@ -36,6 +36,7 @@ public class RechargeDialogFragment extends DialogFragment {
         // 每次 show 前都会重新 setArguments, 所以在这里读
         int money = getArguments().getInt("money");
         ((TextView) view.findViewById(R.id.tv_money)).setText(money + "元");
+        ((TextView) view.findViewById(R.id.tv_dj)).setText(getArguments().getInt("dj") + "点券");
         view.findViewById(R.id.ll_wx).setOnClickListener(v -> listener.rechargeClick(money, "wx"));
         view.findViewById(R.id.ll_alipay).setOnClickListener(v -> listener.rechargeClick(money, "alipay"));
         return view;
