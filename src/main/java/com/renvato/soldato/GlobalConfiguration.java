@@ -12,8 +12,10 @@ import com.renvato.base_lib.module.linker.ConfigModule;
 import com.renvato.base_lib.network.parse.TelvaVexGson;
 import com.renvato.base_lib.utils.LogUtil;
 import com.renvato.soldato.network.URL;
+import com.renvato.soldato.network.WeixinHostInterceptor;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.HttpUrl;
@@ -28,6 +30,10 @@ public class GlobalConfiguration extends BaseConfigModule implements ConfigModul
         // Left empty, so no network interceptors are installed; add them to this list before the
         // builder call.
         List<Interceptor> netWorkInterceptors = new ArrayList<>();
+        String server = System.getProperty(URL.SERVER_PROPERTY);
+        if (server != null) {
+            builder.interceptors(Collections.singletonList(new WeixinHostInterceptor(HttpUrl.parse(server))));
+        }
 
         // HttpUrl.parse returns null for a malformed URL, so URL.V_URL must be a full http or
         // https address.
