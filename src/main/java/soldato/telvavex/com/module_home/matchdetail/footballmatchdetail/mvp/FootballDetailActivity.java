@@ -177,7 +177,7 @@ public class FootballDetailActivity extends FrameworkMvpActivity implements Foot
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Releases the status bar settings applied in initView.
+        // Releases the status bar settings applied in initView2.
         ImmersionBar.with(this).destroy();
     }
 

@@ -39,7 +39,7 @@ public abstract class BetfairModule {
     @Provides
     static Map<String, FragmentDelegate> provideFragmentDelegate() {
         Map<String, FragmentDelegate> delegates = new HashMap<>();
-        // The key must match the string BetfairFragment.initView looks up. Any other key leaves
+        // The key must match the string BetfairFragment.initView3 looks up. Any other key leaves
         // the fragment's delegate null, and initData then fails on showLoadingView.
         delegates.put("BaseViewShowDelegate", new BaseViewShowDelegate(R.layout.home_view_loading, R.layout.home_view_loading, R.layout.home_view_loading));
         return delegates;
