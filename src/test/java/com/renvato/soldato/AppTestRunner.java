@@ -1,10 +1,18 @@
 package com.renvato.soldato;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvato.soldato.network.URL;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import stubserver.StubServer;
@@ -29,9 +37,42 @@ public class AppTestRunner extends RobolectricTestRunner {
     }
 
     @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return FreshProcess.class;
+    }
+
+    /**
+     * Each test is a new process on a device: ARouter's and EventBus's singletons, which outlive
+     * a test in the shared sandbox, start empty again.
+     */
+    public static class FreshProcess extends DefaultTestLifecycle {
+        @Override
+        public void afterTest(Method method) {
+            try {
+                setStatic(ARouter.class, "hasInit", false);
+                setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+                Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+                clear.setAccessible(true);
+                clear.invoke(null);
+                setStatic(EventBus.class, "defaultInstance", null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            super.afterTest(method);
+        }
+
+        private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        }
+    }
+
+    @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubserver.")
+                .doNotAcquireClass(AppTestRunner.class)
                 .build();
     }
 }
