@@ -74,8 +74,9 @@ public class AuthorAllLeagueActivity extends FrameworkMvpActivity<
     protected void initView2() {
         initImmersionBar();
         tvTopText.setText("所有联赛成绩");
-        // The adapter starts with no list, and the inflated layout is set as its empty view.
-        adapter = new LeagueRateAdapter(this, null);
+        // The adapter starts with no list, and the inflated layout is set as its empty view. It
+        // gets the author so that a league opens this author's games in it.
+        adapter = new LeagueRateAdapter(this, null, author);
         // The layout is inflated with no parent, so the layout params of its XML root are not
         // applied.
         View view = LayoutInflater.from(this).inflate(R.layout.home_hitrate_empty_view, null, false);
