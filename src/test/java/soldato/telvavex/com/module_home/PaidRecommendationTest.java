@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v4.app.DialogFragment;
@@ -11,8 +12,10 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvato.data_service_domain.model.HomeResult;
 import com.renvato.soldato.AppHost;
 import com.renvato.soldato.AppTestRunner;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
+import soldato.telvavex.com.module_home.NewsDetailActivity.mvp.NewsDetailActivity;
 import soldato.telvavex.com.module_home.adapter.HomeRecyclerAdapter;
 import soldato.telvavex.com.module_home.home.mvp.HomeFragment;
 import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailActivity;
@@ -39,6 +43,11 @@ public class PaidRecommendationTest {
 
     /** Launches the app and taps the first row of the home feed's recommendations. */
     private Activity openFirstRecommendation() {
+        return openRecommendation(0);
+    }
+
+    /** Launches the app and taps the home feed's row of the given article (0: the first row). */
+    private Activity openRecommendation(int articleId) {
         AppCompatActivity main = (AppCompatActivity) AppHost.launch();
         View home = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -48,8 +57,12 @@ public class PaidRecommendationTest {
         }
         RecyclerView list = home.findViewById(R.id.recyclerView);
         HomeRecyclerAdapter adapter = (HomeRecyclerAdapter) list.getAdapter();
-        bean = adapter.getData().get(0);
-        int position = adapter.getHeaderLayoutCount();
+        int index = 0;
+        while (articleId != 0 && adapter.getData().get(index).getArt_info().getId() != articleId) {
+            index++;
+        }
+        bean = adapter.getData().get(index);
+        int position = adapter.getHeaderLayoutCount() + index;
         list.scrollToPosition(position);
         AppHost.settle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -65,6 +78,10 @@ public class PaidRecommendationTest {
             }
         }
         return shown;
+    }
+
+    private static String webViewData(Fragment detail) {
+        return shadowOf((WebView) detail.getView().findViewById(R.id.webView)).getLastLoadData().data;
     }
 
     /** Taps the pay button, then confirms in the pay dialog; returns the dialog's balance line. */
@@ -98,6 +115,7 @@ public class PaidRecommendationTest {
         assertTrue(charge instanceof ImportantcontentChargeFragment);
         assertEquals("确认支付 " + bean.getAmount() / 100 + "点券",
                 ((TextView) charge.getView().findViewById(R.id.tv_confirpay_dj)).getText().toString());
+        assertTrue(((TextView) charge.getView().findViewById(R.id.tv_h)).getText().toString().matches("\\d\\d+"));
 
         assertEquals("余额 50点券", buy(page, charge));
 
@@ -108,6 +126,39 @@ public class PaidRecommendationTest {
         Fragment detail = shown(page);
         assertTrue(detail instanceof ImportantcontentDetailFragment);
         assertEquals("主胜", ((TextView) detail.getView().findViewById(R.id.tv_pay_bottom)).getText().toString());
+        assertTrue(webViewData(detail).contains("推荐：主胜"));
+    }
+
+    @Test
+    public void buyingOnAPageForwardedFromAnArticleReloadsItUnlocked() {
+        AppHost.agreed();
+        AppHost.loggedIn("13800004103", "buy03");
+        AppTestRunner.server.store.giveCoins("13800004103", 1000);
+        AppHost.launch();
+        ARouter.getInstance().build("/home/NewsDetailActivity").withString("id", "30003").navigation();
+        Activity article = AppHost.next();
+        assertTrue((article != null ? article : AppHost.next()) instanceof NewsDetailActivity);
+        Activity page = AppHost.next();
+        Fragment charge = shown(page);
+        assertTrue(charge instanceof ImportantcontentChargeFragment);
+
+        buy(page, charge);
+
+        assertTrue(AppTestRunner.server.store.account("13800004103").hasBought(30003));
+        assertEquals(200, AppTestRunner.server.store.account("13800004103").wallet);
+        assertTrue(shown(page) instanceof ImportantcontentDetailFragment);
+    }
+
+    @Test
+    public void aRecommendationWhoseMatchIsOverOpensUnlockedWithoutBuying() {
+        AppHost.agreed();
+        AppHost.loggedIn("13800004104", "buy04");
+        Activity page = openRecommendation(30006);
+        Fragment detail = shown(page);
+        assertTrue(detail instanceof ImportantcontentDetailFragment);
+        assertEquals("主胜", ((TextView) detail.getView().findViewById(R.id.tv_pay_bottom)).getText().toString());
+        assertTrue(webViewData(detail).contains("推荐：主胜"));
+        assertEquals(0, AppTestRunner.server.store.account("13800004104").wallet);
     }
 
     @Test

@@ -476,13 +476,14 @@ public class NewsDetailActivity extends FrameworkMvpActivity implements NewDetai
     @Override
     public void getArtDetailSuccess(ArtDetailResult mResult) {
         // Articles that have at least one game go to the other detail route, which gets the whole
-        // result as a Serializable, and this activity finishes. Only game-less articles are
-        // rendered here.
+        // result as a Serializable and the id it reloads after a purchase, and this activity
+        // finishes. Only game-less articles are rendered here.
         if (mResult.getResult().getGame().size() > 0) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("artdetailresult", mResult);
             ARouter.getInstance().build("/home/ImportantcontentDetailActivity")
                     .with(bundle)
+                    .withString("id", id)
                     .navigation();
             finish();
         } else {
