@@ -23,8 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
 import soldato.telvavex.com.module_home.NewsDetailActivity.mvp.NewsDetailActivity;
+import soldato.telvavex.com.module_home.adapter.HomeRecyclerAdapter;
 import soldato.telvavex.com.module_home.follow_author.mvp.FollowAuthorActivity;
 import soldato.telvavex.com.module_home.home.mvp.HomeFragment;
+import soldato.telvavex.com.module_home.importantcontent.importantcontentCharge.mvp.ImportantcontentChargeFragment;
+import soldato.telvavex.com.module_home.importantcontent.importantcontentdetail.mvp.ImportantcontentDetailFragment;
 import soldato.telvavex.com.module_home.utils.AuthorFollowInfoUtil;
 import soldato.telvavex.com.module_user.account.LoginAndRegisterActivity;
 
@@ -95,6 +98,64 @@ public class FollowTest {
         tap(article.findViewById(R.id.rl_head_follow_isfollow));
         assertEquals(View.VISIBLE, article.findViewById(R.id.rl_follow_nofollow).getVisibility());
         assertFalse(AppTestRunner.server.store.account("13800004302").follows(2));
+    }
+
+    /** Launches the app and taps the home feed's row of the given article; returns its page's fragment. */
+    private static Fragment recommendationPage(int articleId) {
+        AppCompatActivity main = (AppCompatActivity) AppHost.launch();
+        RecyclerView list = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                list = fragment.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        HomeRecyclerAdapter adapter = (HomeRecyclerAdapter) list.getAdapter();
+        int index = 0;
+        while (adapter.getData().get(index).getArt_info().getId() != articleId) {
+            index++;
+        }
+        list.scrollToPosition(adapter.getHeaderLayoutCount() + index);
+        AppHost.settle();
+        list.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount() + index).itemView.performClick();
+        Activity page = AppHost.next();
+        for (Fragment fragment : ((AppCompatActivity) page).getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.container && !fragment.isHidden()) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    @Test
+    public void theFollowViewsOfALockedRecommendationFollowAndUnfollowItsAuthor() {
+        AppHost.agreed();
+        AppHost.loggedIn("13800004304", "follow04");
+        Fragment charge = recommendationPage(30001);
+        assertTrue(charge instanceof ImportantcontentChargeFragment);
+
+        tap(charge.getView().findViewById(R.id.rl_follow_nofollow));
+        assertEquals(View.VISIBLE, charge.getView().findViewById(R.id.rl_head_follow_isfollow).getVisibility());
+        assertTrue(AppTestRunner.server.store.account("13800004304").follows(1));
+
+        tap(charge.getView().findViewById(R.id.rl_head_follow_isfollow));
+        assertEquals(View.VISIBLE, charge.getView().findViewById(R.id.rl_follow_nofollow).getVisibility());
+        assertFalse(AppTestRunner.server.store.account("13800004304").follows(1));
+    }
+
+    @Test
+    public void theFollowViewsOfAnUnlockedRecommendationFollowAndUnfollowItsAuthor() {
+        AppHost.agreed();
+        AppHost.loggedIn("13800004305", "follow05");
+        Fragment detail = recommendationPage(30006);
+        assertTrue(detail instanceof ImportantcontentDetailFragment);
+
+        tap(detail.getView().findViewById(R.id.rl_head_follow_nofollow));
+        assertEquals(View.VISIBLE, detail.getView().findViewById(R.id.rl_follow_isfollow).getVisibility());
+        assertTrue(AppTestRunner.server.store.account("13800004305").follows(1));
+
+        tap(detail.getView().findViewById(R.id.rl_follow_isfollow));
+        assertEquals(View.VISIBLE, detail.getView().findViewById(R.id.rl_head_follow_nofollow).getVisibility());
+        assertFalse(AppTestRunner.server.store.account("13800004305").follows(1));
     }
 
     @Test

@@ -38,7 +38,7 @@ import soldato.telvavex.com.module_home.importantcontent.importantcontentdetail.
 @RunWith(AppTestRunner.class)
 public class PaidRecommendationTest {
 
-    /** The first recommendation of the home feed (still on sale): its row. */
+    /** The home feed row of the recommendation opened. */
     private HomeResult.ResultBean.KeyPointGameBean bean;
 
     /** Launches the app and taps the first row of the home feed's recommendations. */
