@@ -35,7 +35,7 @@ public class ForgetPasswordPresenter extends BasePresenterImpl<ForgetPasswordCon
 
     @Override
     public void getCode(String phone) {
-        String token = UserUtils.getUser().getVerify_token();
+        String token = UserUtils.getUser() == null ? "" : UserUtils.getUser().getVerify_token();
         getCodeUseCase.execute(GetCodeUseCase.GetCodeParams.newInstance(token,phone,false), new DefaultObserver<GetCodeResult>(){
             @Override
             public void onNext(GetCodeResult result) {
