@@ -54,9 +54,8 @@ public class BindingAccountPresenter extends BasePresenterImpl<BindingAccountCon
 
     @Override
     public void getCode(String phone) {
-        // Needs a logged-in user, because UserUtils.getUser() is dereferenced for its verify token
-        // before the request is sent.
-        getCodeUseCase.execute(GetCodeUseCase.GetCodeParams.newInstance(UserUtils.getUser().getVerify_token(), phone, false), new DefaultObserver<GetCodeResult>() {
+        // The third-party mode runs with nobody logged in, so the token is then empty.
+        getCodeUseCase.execute(GetCodeUseCase.GetCodeParams.newInstance(UserUtils.getUser() == null ? "" : UserUtils.getUser().getVerify_token(), phone, false), new DefaultObserver<GetCodeResult>() {
             @Override
             public void onNext(GetCodeResult getCodeResult) {
                 super.onNext(getCodeResult);
