@@ -263,9 +263,10 @@ final class UserRoutes {
 
     // ---- helpers
 
+    /** set_pwd 0 means the account has a password: SetActivity then opens change password, else set password. */
     private JsonObject user(Store.Account a, String token, String msg) {
         return ok(msg, o("userid", String.valueOf(a.id), "username", a.phone, "phone_num", a.phone, "key", token,
-                "expiration", LocalDateTime.now().plusDays(30).format(Store.DT), "set_pwd", a.hasPassword() ? 1 : 0,
+                "expiration", LocalDateTime.now().plusDays(30).format(Store.DT), "set_pwd", a.hasPassword() ? 0 : 1,
                 "soldato_amount", a.wallet, "wallet_amount", a.wallet, "dist_amount", a.distAmount, "match_num", 0));
     }
 

@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
             LogUtil.debug("user不为空"+UserUtils.getUser().getRealPhone());
         }
         // Paired with the unregister in onDestroy; an event while paused only sets userChange, and
-        // the rebuild happens in onResume.
+        // the rebuild happens in onResume or onNewIntent.
         EventBus.getDefault().register(this);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
@@ -92,6 +92,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        // A user change is applied before the tab switch below, so the rebuild keeps the tab asked for.
+        rebuildOnUserChange();
         // Values 0 to 3 pick a tab; the -1 default or any other value leaves menuId at -1, so no
         // tab changes.
         int intExtra = intent.getIntExtra("/app/MainActivity/PARAMS/TAG", -1);
@@ -128,6 +130,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        rebuildOnUserChange();
+    }
+
+    private void rebuildOnUserChange() {
         // Clearing the references makes showFragment build fresh fragments; the status bar style
         // is applied again as in onCreate.
         if (userChange) {
@@ -281,7 +287,7 @@ public class MainActivity extends AppCompatActivity {
     }
     /**
      * Delivered on the main thread; it only raises a flag, and the fragments are rebuilt on the
-     * next onResume.
+     * next onResume or new intent.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(UserChangeEvent event){
