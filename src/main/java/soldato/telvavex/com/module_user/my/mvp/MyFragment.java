@@ -74,6 +74,7 @@ public class MyFragment extends BaseMvpFragment
         // Status bar styling is applied only after the view exists. Until then immersionBar stays
         // null, which the null checks below allow for.
         initImmersionBar();
+        registerEventBus();
     }
 
     @Override
@@ -201,6 +202,7 @@ public class MyFragment extends BaseMvpFragment
         // Clears the bound fields and the recommend click listener. The views must not be touched
         // after this point.
         unbinder2.unbind();
+        unregisterEventBus();
     }
 
     /**
