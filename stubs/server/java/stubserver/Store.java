@@ -71,7 +71,7 @@ public final class Store {
         final List<JsonObject> records = new ArrayList<>();
         public final List<JsonObject> invites = new ArrayList<>();
         public final List<JsonObject> withdrawals = new ArrayList<>();
-        final List<JsonObject> charges = new ArrayList<>();
+        public final List<JsonObject> charges = new ArrayList<>();
         final Map<String, String> links = new HashMap<>(); // login type -> WeChat id
 
         Account(int id, String phone) {
