@@ -32,8 +32,9 @@ public class RewardDetailAdapter extends BaseMultiItemQuickAdapter {
     protected void fillItem(BaseViewHolder helper, WithdrawalResult.DataBean item) {
         switch (helper.getItemViewType()) {
             case TYPE_HEADER:
-                // Header rows show the raw created string; data rows format it through DateUtils.
-                helper.setText(R.id.title, item.getCreated());
+                // Header rows show the month name processing put in pinnedHeaderName; data rows
+                // format created through DateUtils.
+                helper.setText(R.id.title, item.pinnedHeaderName);
                 break;
             case TYPE_DATA:
                 helper.setText(R.id.tv_time, DateUtils.toString(item.getCreated()));
