@@ -1,0 +1,107 @@
+package com.renvato.soldato;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.renvato.soldato.push.MeizuReceiver;
+import com.renvato.soldato.push.MipushActivity;
+import com.renvato.soldato.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailActivity;
+
+/** J32 opening a push notification, and J33 the one-time WeChat subscription callback. */
+@RunWith(AppTestRunner.class)
+public class PushTest {
+
+    /**
+     * The intent a vendor channel (here Huawei's, whose payload Umeng reads from the "extras" extra)
+     * starts the click activity with: an agoo message list for this package. Flag 160 (binary
+     * 10100000) marks the body as the app's own encrypted kind (4); Umeng's decryption has no key
+     * here, so it keeps the body as sent and hands it to onMessage.
+     */
+    private static Intent notificationClick(String body) {
+        Application app = RuntimeEnvironment.getApplication();
+        String message = "[{\"p\":\"" + app.getPackageName() + "\",\"i\":\"msg-" + body.hashCode()
+                + "\",\"f\":160,\"b\":" + org.json.JSONObject.quote(body) + "}]";
+        return new Intent(app, MipushActivity.class).putExtra("extras", message);
+    }
+
+    /** Umeng handles the click on its own thread: waits for the screen it asks for. */
+    private static Activity opened() {
+        for (int i = 0; i < 20 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            AppHost.settle();
+        }
+        return AppHost.next();
+    }
+
+    @Test
+    public void anArticlePushOpensThatArticle() {
+        AppHost.agreed();
+        MipushActivity click = Robolectric.buildActivity(MipushActivity.class, notificationClick(
+                "{\"msg_id\":\"uu-1\",\"display_type\":\"notification\",\"body\":{\"title\":\"重心推荐\",\"text\":\"新方案\"},"
+                        + "\"extra\":{\"type\":\"art\",\"id\":\"30003\"}}")).setup().get();
+        Activity article = opened();
+        assertTrue(article instanceof ImportantcontentDetailActivity);
+        assertEquals("30003", article.getIntent().getStringExtra("id"));
+        assertTrue(click.isFinishing());
+    }
+
+    @Test
+    public void anyOtherPushOpensTheMainScreen() {
+        AppHost.agreed();
+        MipushActivity click = Robolectric.buildActivity(MipushActivity.class, notificationClick(
+                "{\"msg_id\":\"uu-1\",\"display_type\":\"notification\",\"body\":{\"title\":\"今日赛事\",\"text\":\"开赛提醒\"},"
+                        + "\"extra\":{\"type\":\"match\",\"id\":\"9007\"}}")).setup().get();
+        assertTrue(opened() instanceof MainActivity);
+        assertTrue(click.isFinishing());
+    }
+
+    @Test
+    public void meizuChannelReceiverIsDeclaredAndTakesItsBroadcast() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertNotNull(app.getPackageManager().getReceiverInfo(new ComponentName(app, MeizuReceiver.class), 0));
+        new MeizuReceiver().onReceive(app, new Intent("com.meizu.flyme.push.intent.MESSAGE"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void weChatReturningAMessageResponseWithAnOpenIdSubscribesIt() {
+        AppHost.agreed();
+        AppHost.launch();
+        // What the WeChat app sends back through the SDK's channel after the user accepts.
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = 0;
+        resp.openId = "oSubscriber3300";
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        extras.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = args.targetPkgName + ".wxapi.WXEntryActivity";
+        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        args.bundle = extras;
+        assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
+
+        Activity entry = AppHost.next();
+        assertTrue(entry instanceof WXEntryActivity);
+        assertTrue(entry.isFinishing());
+        AppHost.settle();
+        assertTrue(AppTestRunner.server.store.subscriptions.contains("oSubscriber3300"));
+    }
+}
