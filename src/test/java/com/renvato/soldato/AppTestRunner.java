@@ -1,5 +1,7 @@
 package com.renvato.soldato;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvato.soldato.network.URL;
 
@@ -42,8 +44,8 @@ public class AppTestRunner extends RobolectricTestRunner {
     }
 
     /**
-     * Each test is a new process on a device: ARouter's and EventBus's singletons, which outlive
-     * a test in the shared sandbox, start empty again.
+     * Each test is a new process on a device: ARouter's, EventBus's and ButterKnife's static state,
+     * which outlives a test in the shared sandbox, starts afresh.
      */
     public static class FreshProcess extends DefaultTestLifecycle {
         @Override
@@ -55,6 +57,7 @@ public class AppTestRunner extends RobolectricTestRunner {
                 clear.setAccessible(true);
                 clear.invoke(null);
                 setStatic(EventBus.class, "defaultInstance", null);
+                setStatic(DebouncingOnClickListener.class, "enabled", true);
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }

@@ -16,12 +16,10 @@ import com.renvato.soldato.AppHost;
 import com.renvato.soldato.AppTestRunner;
 import com.renvato.soldato.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import soldato.telvavex.com.module_user.about.AboutActivity;
 import soldato.telvavex.com.module_user.contactcustomerservice.ContactCustomeServiceActivity;
@@ -29,12 +27,6 @@ import soldato.telvavex.com.module_user.contactcustomerservice.ContactCustomeSer
 /** J29 about the app, and the customer-service id copied from each place that offers it. */
 @RunWith(AppTestRunner.class)
 public class AboutTest {
-
-    /** A new process: ButterKnife's click debounce, a static left off by a click in an earlier test, starts on. */
-    @Before
-    public void freshDebounce() {
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
-    }
 
     private static MainActivity myTab() {
         MainActivity main = (MainActivity) AppHost.launch();

@@ -16,23 +16,15 @@ import com.renvato.soldato.MainActivity;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import soldato.telvavex.com.module_user.feedback.FeedbackActivity;
 
 /** J28 sending feedback from the my tab. */
 @RunWith(AppTestRunner.class)
 public class FeedbackTest {
-
-    /** A new process: ButterKnife's click debounce, a static left off by a click in an earlier test, starts on. */
-    @Before
-    public void freshDebounce() {
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
-    }
 
     @Test
     public void feedbackIsSentOnceBothFieldsAreFilledAndTheServerKeepsIt() {

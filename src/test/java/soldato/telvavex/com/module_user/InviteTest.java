@@ -33,13 +33,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import soldato.telvavex.com.module_user.recommend.code_recommend.mvp.CodeRecommendActivity;
 import soldato.telvavex.com.module_user.recommend.getreward.mvp.GetRewardActivity;
@@ -50,12 +48,6 @@ import soldato.telvavex.com.module_user.recommend.rewarddetail.mvp.RewardDetailA
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InviteTest {
-
-    /** A new process: ButterKnife's click debounce, a static left off by a click in an earlier test, starts on. */
-    @Before
-    public void freshDebounce() {
-        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
-    }
 
     /** Invitations and withdrawals have no path in the stand-in backend: the test seeds them as server JSON. */
     @SuppressWarnings("unchecked")
