@@ -229,8 +229,7 @@ public class BasketballMatchListFragment extends BaseMvpFragment<BasketballMatch
 
 
     private void processDataNotFinish(MatchInfo data) {
-        // An empty result keeps the list, footer and filter choices from the previous load.
-        if (data.getResults().size() < 1) return;
+        // An empty result (a picked day without matches) empties the list and the filter choices.
 
         if (loadNextDay) {
             // Filter choices are rebuilt from this response only.

@@ -68,8 +68,8 @@ public abstract class FootballMatchListFragment extends BaseMvpFragment implemen
     private BaseMultiItemQuickAdapter adapter;
     private View footView;
     /**
-     * Set in onCreate and never reassigned. loadMatchListByDate skips any date on the same day as
-     * fragment creation.
+     * The day last shown: set in onCreate, then by each picked date. loadMatchListByDate skips a
+     * date on that same day.
      */
     private Date date=new Date();
     public abstract void buildComponent();
@@ -271,8 +271,9 @@ public abstract class FootballMatchListFragment extends BaseMvpFragment implemen
     }
 
     protected void loadMatchListByDate(Date date){
-        // Also skips a date equal to the creation day even when another date is currently shown.
+        // Skips the day already shown; the picked day is kept, so today can be picked again later.
         if (DateUtils.isSameDay(this.date, date))return;
+        this.date = date;
         ((FootballMatchListContract.Presenter) presenter).getFbMatchListByDate(DateUtils.formatSimpleDateString(date), 1);
         // The spinner is turned off only by getMatchListSuccess or getMatchListError.
         if (!swipeRefreshLayout.isRefreshing())swipeRefreshLayout.setRefreshing(true);
