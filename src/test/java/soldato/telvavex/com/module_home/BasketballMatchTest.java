@@ -1,7 +1,7 @@
 package soldato.telvavex.com.module_home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -39,7 +39,7 @@ import soldato.telvavex.com.module_home.matchfragment.matchfilter.MatchFilterAct
 
 /** J15: basketball match lists on the match tab's second page, by status, by picked day and by league. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class BasketballMatchTest {
 
     /** MainActivity on the match tab's basketball page. */
@@ -122,7 +122,7 @@ public class BasketballMatchTest {
         CalendarPickerView calendar = picker.findViewById(R.id.calendar_view);
         calendar.scrollToDate(Date.from(wanted.atStartOfDay(ZoneId.systemDefault()).toInstant()));
         AppHost.settle();
-        tapDay(calendar, wanted);
+        assertTrue(tapDay(calendar, wanted));
         assertTrue(picker.isFinishing());
         AppHost.settle();
     }
@@ -176,13 +176,13 @@ public class BasketballMatchTest {
         Activity main = openBasketball();
         List<String> notStarted = homeTeams(main);
         assertTrue(notStarted.containsAll(Arrays.asList("南湖海豚", "红土勇士")));
-        assertTrue(!notStarted.contains("港城飞鹰"));
+        assertFalse(notStarted.contains("港城飞鹰"));
         assertEquals(View.GONE, main.findViewById(R.id.tv_date_pick).getVisibility());
 
         clickTab(main, 1);
         List<String> started = homeTeams(main);
         assertTrue(started.containsAll(Arrays.asList("港城飞鹰", "金沙骑士")));
-        assertTrue(!started.contains("红土勇士"));
+        assertFalse(started.contains("红土勇士"));
 
         pickDay(main, -1);
         assertEquals(Arrays.asList("港城飞鹰", "金沙骑士"), homeTeams(main));

@@ -1,7 +1,7 @@
 package soldato.telvavex.com.module_home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -39,7 +39,7 @@ import soldato.telvavex.com.module_home.matchfragment.matchfilter.MatchFilterAct
 
 /** J13 and J14: football match lists on the match tab, by status, by picked day and by league. */
 @RunWith(AppTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class FootballMatchTest {
 
     /** MainActivity on the match tab. */
@@ -120,7 +120,7 @@ public class FootballMatchTest {
         CalendarPickerView calendar = picker.findViewById(R.id.calendar_view);
         calendar.scrollToDate(Date.from(wanted.atStartOfDay(ZoneId.systemDefault()).toInstant()));
         AppHost.settle();
-        tapDay(calendar, wanted);
+        assertTrue(tapDay(calendar, wanted));
         assertTrue(picker.isFinishing());
         AppHost.settle();
     }
@@ -175,14 +175,14 @@ public class FootballMatchTest {
         View dateButton = main.findViewById(R.id.tv_date_pick);
         List<String> notStarted = homeTeams(main);
         assertTrue(notStarted.containsAll(Arrays.asList("红河城", "阿尔塔竞技", "托雷蓝白", "海岬城")));
-        assertTrue(!notStarted.contains("东湾流浪")); // not a lottery match
+        assertFalse(notStarted.contains("东湾流浪")); // not a lottery match
         assertEquals(View.GONE, dateButton.getVisibility());
 
         clickTab(main, 1);
         assertEquals(View.VISIBLE, dateButton.getVisibility());
         List<String> started = homeTeams(main);
         assertTrue(started.containsAll(Arrays.asList("北港联", "圣莱昂", "白石竞技")));
-        assertTrue(!started.contains("拉斯普拉亚"));
+        assertFalse(started.contains("拉斯普拉亚"));
 
         pickDay(main, -2);
         assertEquals(Arrays.asList("北港联", "圣莱昂"), homeTeams(main));
@@ -194,7 +194,7 @@ public class FootballMatchTest {
         filter(main, "英超");
         List<String> spanish = homeTeams(main);
         assertTrue(spanish.containsAll(Arrays.asList("阿尔塔竞技", "托雷蓝白")));
-        assertTrue(!spanish.contains("红河城") && !spanish.contains("海岬城"));
+        assertFalse(spanish.contains("红河城") || spanish.contains("海岬城"));
     }
 
     @Test
@@ -213,12 +213,12 @@ public class FootballMatchTest {
         draw(main);
         List<String> notStarted = homeTeams(main);
         assertTrue(notStarted.containsAll(Arrays.asList("红河城", "阿尔塔竞技", "东湾流浪", "托雷蓝白", "海岬城")));
-        assertTrue(!notStarted.contains("北港联"));
+        assertFalse(notStarted.contains("北港联"));
 
         clickTab(main, 1);
         List<String> started = homeTeams(main);
         assertTrue(started.containsAll(Arrays.asList("北港联", "圣莱昂", "白石竞技", "拉斯普拉亚")));
-        assertTrue(!started.contains("红河城"));
+        assertFalse(started.contains("红河城"));
 
         pickDay(main, -1);
         assertEquals(Arrays.asList("白石竞技", "拉斯普拉亚"), homeTeams(main));
