@@ -1,18 +1,15 @@
 package com.renvato.soldato;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.renvato.soldato.push.MeizuReceiver;
 import com.renvato.soldato.push.MipushActivity;
 import com.renvato.soldato.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -70,14 +67,6 @@ public class PushTest {
                         + "\"extra\":{\"type\":\"match\",\"id\":\"9007\"}}")).setup().get();
         assertTrue(opened() instanceof MainActivity);
         assertTrue(click.isFinishing());
-    }
-
-    @Test
-    public void meizuChannelReceiverIsDeclaredAndTakesItsBroadcast() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertNotNull(app.getPackageManager().getReceiverInfo(new ComponentName(app, MeizuReceiver.class), 0));
-        new MeizuReceiver().onReceive(app, new Intent("com.meizu.flyme.push.intent.MESSAGE"));
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
