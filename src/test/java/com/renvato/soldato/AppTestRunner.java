@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
+import soldato.telvavex.com.module_home.utils.AuthorFollowInfoUtil;
 import stubserver.StubServer;
 
 /**
@@ -44,8 +45,8 @@ public class AppTestRunner extends RobolectricTestRunner {
     }
 
     /**
-     * Each test is a new process on a device: ARouter's, EventBus's and ButterKnife's static state,
-     * which outlives a test in the shared sandbox, starts afresh.
+     * Each test is a new process on a device: ARouter's, EventBus's and ButterKnife's static state
+     * and the app's follow-state cache, which outlive a test in the shared sandbox, start afresh.
      */
     public static class FreshProcess extends DefaultTestLifecycle {
         @Override
@@ -58,6 +59,7 @@ public class AppTestRunner extends RobolectricTestRunner {
                 clear.invoke(null);
                 setStatic(EventBus.class, "defaultInstance", null);
                 setStatic(DebouncingOnClickListener.class, "enabled", true);
+                AuthorFollowInfoUtil.getInstance().followInfoMap.clear();
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }

@@ -74,7 +74,7 @@ public class DateUtils {
 
     /** 篮球比赛的 time 字段，只有时分秒 */
     public static String toStringHour2(String str) {
-        return formatString(str, "HH:mm");
+        return toStringHour(str);
     }
 
     public static String dateToWeek(String str) {

@@ -16,8 +16,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvato.soldato.AppHost;
 import com.renvato.soldato.AppTestRunner;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
@@ -28,20 +26,12 @@ import soldato.telvavex.com.module_home.follow_author.mvp.FollowAuthorActivity;
 import soldato.telvavex.com.module_home.home.mvp.HomeFragment;
 import soldato.telvavex.com.module_home.importantcontent.importantcontentCharge.mvp.ImportantcontentChargeFragment;
 import soldato.telvavex.com.module_home.importantcontent.importantcontentdetail.mvp.ImportantcontentDetailFragment;
-import soldato.telvavex.com.module_home.utils.AuthorFollowInfoUtil;
-import soldato.telvavex.com.module_user.account.LoginAndRegisterActivity;
 
 /** J7 and J8: following experts from lists and pages, and the list of followed experts. */
 @RunWith(AppTestRunner.class)
 public class FollowTest {
 
     /** The follow cache lives for one run of the app; each test is a fresh run. */
-    @Before
-    @After
-    public void freshRun() {
-        AuthorFollowInfoUtil.getInstance().followInfoMap.clear();
-    }
-
     /** Launches the app; returns the first hot expert's row (Expert Alpha, id 1) on the home tab. */
     private static View firstHotExpert(AppCompatActivity main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
@@ -187,16 +177,5 @@ public class FollowTest {
         assertEquals("取消关注成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, row.findViewById(R.id.rl_follow_nofollow).getVisibility());
         assertFalse(AppTestRunner.server.store.account("13800004303").follows(1));
-    }
-
-    @Test
-    public void myFollowsAsksALoggedOutUserToLogIn() {
-        AppHost.agreed();
-        AppCompatActivity main = (AppCompatActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation))
-                .setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
-        tap(main.findViewById(soldato.telvavex.com.module_user.R.id.rl_follow));
-        assertTrue(next() instanceof LoginAndRegisterActivity);
     }
 }

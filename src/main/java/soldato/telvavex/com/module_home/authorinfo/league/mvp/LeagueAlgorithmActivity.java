@@ -33,6 +33,7 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.gyf.barlibrary.ImmersionBar;
 import com.renvato.base_lib.mvp.view.activity.FrameworkMvpActivity;
+import com.renvato.base_lib.utils.ScreenUtils;
 import com.renvato.base_lib.view.CircleImageView;
 import com.renvato.data_service_domain.model.AuthorInfo;
 import com.renvato.data_service_domain.model.GoodAtResult;
@@ -257,7 +258,7 @@ public class LeagueAlgorithmActivity extends FrameworkMvpActivity<LeagueAlgorith
             tvGoodAt.setVisibility(View.GONE);
             return;
         }
-        int padding = (int) (getResources().getDisplayMetrics().density * 4);
+        int padding = ScreenUtils.dpToPxInt(this, 4);
         for (String league : goodAt.trim().split("\\s+")) {
             TextView tag = new TextView(this);
             tag.setText(league);

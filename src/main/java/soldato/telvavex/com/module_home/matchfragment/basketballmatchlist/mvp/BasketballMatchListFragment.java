@@ -229,7 +229,7 @@ public class BasketballMatchListFragment extends BaseMvpFragment<BasketballMatch
 
 
     private void processDataNotFinish(MatchInfo data) {
-        // An empty result (a picked day without matches) empties the list and the filter choices.
+        // An empty result (a picked day without matches) empties the list.
 
         if (loadNextDay) {
             // Filter choices are rebuilt from this response only.

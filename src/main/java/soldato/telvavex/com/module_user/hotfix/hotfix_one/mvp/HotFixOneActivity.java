@@ -236,7 +236,7 @@ public class HotFixOneActivity extends FrameworkMvpActivity implements View.OnCl
                          * 充值成功发送事件通知用户信息变更
                          */
                         EventBus.getDefault().post(new UserInfoChangeEvent());
-                        tvDianjuantotal.setText("" + (UserUtils.getUser().getWalletAmount() / 100 + amount));
+                        tvDianjuantotal.setText("" + UserUtils.getUser().getWalletAmount() / 100);
                         break;
                     case "fail":
                         LogUtil.debug("错误信息"+data.getExtras().getString("error_msg"));
