@@ -136,6 +136,20 @@ public final class Store {
         record(a, "点券充值", "charge", 0, amount);
     }
 
+    /** Test data: a friend registered through the account's invite and earned it amount (1/100 yuan). */
+    public synchronized void invited(String phone, String friend, int amount) {
+        Account a = byPhone.get(phone);
+        a.invites.add(StubServer.o("user", friend, "amount", amount));
+        a.distAmount += amount;
+    }
+
+    /** Test data: customer service paid amount (1/100 yuan) of the account's reward out. */
+    public synchronized void withdrew(String phone, int amount) {
+        Account a = byPhone.get(phone);
+        a.withdrawals.add(StubServer.o("created", LocalDateTime.now().format(DT), "trend", amount));
+        a.distAmount -= amount;
+    }
+
     public synchronized String lastSmsCode(String phone) {
         return lastCodes.get(phone);
     }

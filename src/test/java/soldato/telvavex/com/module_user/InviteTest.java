@@ -31,7 +31,6 @@ import com.renvato.soldato.MainActivity;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +47,6 @@ import soldato.telvavex.com.module_user.recommend.rewarddetail.mvp.RewardDetailA
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InviteTest {
-
-    /** Invitations and withdrawals have no path in the stand-in backend: the test seeds them as server JSON. */
-    @SuppressWarnings("unchecked")
-    private static void seed(List<?> list, String json) throws Exception {
-        ClassLoader server = AppTestRunner.server.getClass().getClassLoader();
-        Object parsed = Class.forName("com.google.gson.JsonParser", true, server).getMethod("parseString", String.class).invoke(null, json);
-        ((List<Object>) list).add(Class.forName("com.google.gson.JsonElement", true, server).getMethod("getAsJsonObject").invoke(parsed));
-    }
 
     private static void signedIn(String phone) {
         AppHost.agreed();
@@ -78,11 +69,9 @@ public class InviteTest {
     @Test
     public void rewardsListInvitedFriendsAndWithdrawalsAndWithdrawGoesToCustomerService() throws Exception {
         signedIn("13800003001");
-        AppTestRunner.server.store.account("13800003001").distAmount = 1500;
-        seed(AppTestRunner.server.store.account("13800003001").invites, "{\"user\":\"139****0001\",\"amount\":1000}");
-        seed(AppTestRunner.server.store.account("13800003001").invites, "{\"user\":\"139****0002\",\"amount\":500}");
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        seed(AppTestRunner.server.store.account("13800003001").withdrawals, "{\"created\":\"" + now + "\",\"trend\":5000}");
+        AppTestRunner.server.store.invited("13800003001", "139****0001", 1000);
+        AppTestRunner.server.store.invited("13800003001", "139****0002", 1000);
+        AppTestRunner.server.store.withdrew("13800003001", 500);
         RecommendActivity invite = openInvite();
         assertEquals("已获得奖励：15元", text(invite, R.id.tv_getreward));
 
@@ -111,13 +100,13 @@ public class InviteTest {
         assertEquals(2, records.getAdapter().getItemCount());
         assertEquals(new SimpleDateFormat("yyyy年M月").format(new Date()),
                 ((TextView) records.getChildAt(0).findViewById(R.id.title)).getText().toString());
-        assertEquals("50元", ((TextView) records.getChildAt(1).findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("5元", ((TextView) records.getChildAt(1).findViewById(R.id.tv_money)).getText().toString());
     }
 
     @Test
     public void withdrawIsOffBelowOneYuan() {
         signedIn("13800003002");
-        AppTestRunner.server.store.account("13800003002").distAmount = 50;
+        AppTestRunner.server.store.invited("13800003002", "139****0003", 50);
         openInvite().findViewById(R.id.rl_reward).performClick();
         GetRewardActivity reward = (GetRewardActivity) AppHost.next();
         assertEquals("0", text(reward, R.id.tv_withdraw_money));
