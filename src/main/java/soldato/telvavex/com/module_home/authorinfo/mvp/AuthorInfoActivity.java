@@ -1,5 +1,6 @@
 package soldato.telvavex.com.module_home.authorinfo.mvp;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -177,7 +178,7 @@ public class AuthorInfoActivity extends FrameworkMvpActivity<AuthorInfoContract.
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add((Fragment) ARouter.getInstance().build("/home/ImportantContentFragment").withString("author", authorId).navigation());
         fragments.add((Fragment) ARouter.getInstance().build("/home/NewsFragment").withBoolean("hideTopBar", true).withString("author", authorId).navigation());
-        viewpager.setAdapter(new AuthorFragmentAdapter(getSupportFragmentManager(), fragments));
+        viewpager.setAdapter(new AuthorFragmentAdapter(getSupportFragmentManager(), fragments, titles));
         tabs.setxTabDisplayNum(titles.length);
         tabs.setupWithViewPager(viewpager);
     }
@@ -207,17 +208,17 @@ public class AuthorInfoActivity extends FrameworkMvpActivity<AuthorInfoContract.
     }
 
     /**
-     * 擅长联赛, 每个联赛一个标签
+     * 擅长联赛, 每个联赛一个标签; 联赛算法页也用它
      */
-    private void setGoodAt(String goodAt) {
+    public static void setGoodAt(Context context, FlexboxLayout fbl, TextView tvGoodat, String goodAt) {
         fbl.removeAllViews();
         if (TextUtils.isEmpty(goodAt)) {
             tvGoodat.setVisibility(View.GONE);
             return;
         }
-        int padding = ScreenUtils.dpToPxInt(this, 4);
+        int padding = ScreenUtils.dpToPxInt(context, 4);
         for (String league : goodAt.trim().split("\\s+")) {
-            TextView tag = new TextView(this);
+            TextView tag = new TextView(context);
             tag.setText(league);
             tag.setTextColor(Color.parseColor("#4A74FF"));
             tag.setPadding(padding * 2, padding / 2, padding * 2, padding / 2);
@@ -283,7 +284,7 @@ public class AuthorInfoActivity extends FrameworkMvpActivity<AuthorInfoContract.
         AuthorInfo.ResultBean result = authorInfo.getResult();
         tvAuthorFans.setText("粉丝 " + result.getFansCount());
         ivAuthorInfo.setText(result.getDescribe());
-        setGoodAt(result.getGoodAt());
+        setGoodAt(this, fbl, tvGoodat, result.getGoodAt());
         if (result.getFollowStatus() == 1) {
             FollowViewShow();
         } else {
@@ -379,12 +380,17 @@ public class AuthorInfoActivity extends FrameworkMvpActivity<AuthorInfoContract.
         finish();
     }
 
-    class AuthorFragmentAdapter extends FragmentStatePagerAdapter {
+    /**
+     * 专家主页的两个 tab，联赛算法页也用它
+     */
+    public static class AuthorFragmentAdapter extends FragmentStatePagerAdapter {
         private ArrayList<Fragment> mFragments;
+        private final String[] titles;
 
-        public AuthorFragmentAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
+        public AuthorFragmentAdapter(FragmentManager fm, ArrayList<Fragment> fragments, String[] titles) {
             super(fm);
             this.mFragments = fragments;
+            this.titles = titles;
         }
 
         @Override

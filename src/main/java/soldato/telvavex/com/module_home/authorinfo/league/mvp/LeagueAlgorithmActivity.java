@@ -1,7 +1,5 @@
 package soldato.telvavex.com.module_home.authorinfo.league.mvp;
 
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.AppBarLayout;
@@ -9,13 +7,11 @@ import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -33,7 +29,6 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.gyf.barlibrary.ImmersionBar;
 import com.renvato.base_lib.mvp.view.activity.FrameworkMvpActivity;
-import com.renvato.base_lib.utils.ScreenUtils;
 import com.renvato.base_lib.view.CircleImageView;
 import com.renvato.data_service_domain.model.AuthorInfo;
 import com.renvato.data_service_domain.model.GoodAtResult;
@@ -47,6 +42,7 @@ import soldato.telvavex.com.module_home.R;
 import soldato.telvavex.com.module_home.R2;
 import soldato.telvavex.com.module_home.adapter.LeagueRateAdapter;
 import soldato.telvavex.com.module_home.authorinfo.league.di.DaggerLeagueAlgorithmComponent;
+import soldato.telvavex.com.module_home.authorinfo.mvp.AuthorInfoActivity;
 import soldato.telvavex.com.module_home.imageloader.ImageLoader;
 import soldato.telvavex.com.module_home.imageloader.glide.GlideImageConfig;
 import soldato.telvavex.com.module_home.share.ShareDialogFragment;
@@ -219,7 +215,7 @@ public class LeagueAlgorithmActivity extends FrameworkMvpActivity<LeagueAlgorith
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add((Fragment) ARouter.getInstance().build("/home/ImportantContentFragment").withString("author", author).navigation());
         fragments.add((Fragment) ARouter.getInstance().build("/home/NewsFragment").withBoolean("hideTopBar", true).withString("author", author).navigation());
-        viewpager.setAdapter(new AuthorFragmentAdapter(getSupportFragmentManager(), fragments));
+        viewpager.setAdapter(new AuthorInfoActivity.AuthorFragmentAdapter(getSupportFragmentManager(), fragments, titles));
         tabs.setxTabDisplayNum(titles.length);
         tabs.setupWithViewPager(viewpager);
     }
@@ -246,31 +242,6 @@ public class LeagueAlgorithmActivity extends FrameworkMvpActivity<LeagueAlgorith
             View view = View.inflate(this, R.layout.home_view_notice, null);
             ((TextView) view.findViewById(R.id.tv_notice_content)).setText(msg);
             vfHomepageNotice.addView(view);
-        }
-    }
-
-    /**
-     * 擅长联赛, 每个联赛一个标签
-     */
-    private void setGoodAt(String goodAt) {
-        fbl.removeAllViews();
-        if (TextUtils.isEmpty(goodAt)) {
-            tvGoodAt.setVisibility(View.GONE);
-            return;
-        }
-        int padding = ScreenUtils.dpToPxInt(this, 4);
-        for (String league : goodAt.trim().split("\\s+")) {
-            TextView tag = new TextView(this);
-            tag.setText(league);
-            tag.setTextColor(Color.parseColor("#4A74FF"));
-            tag.setPadding(padding * 2, padding / 2, padding * 2, padding / 2);
-            GradientDrawable background = new GradientDrawable();
-            background.setColor(Color.parseColor("#E6ECFF"));
-            background.setCornerRadius(padding * 2);
-            tag.setBackground(background);
-            ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.setMargins(0, padding, padding * 2, 0);
-            fbl.addView(tag, lp);
         }
     }
 
@@ -310,7 +281,7 @@ public class LeagueAlgorithmActivity extends FrameworkMvpActivity<LeagueAlgorith
         ImageLoader.getInstance().loadImage(this, GlideImageConfig.builder().url(result.getLogo()).imageView(ivTopAuthor).build());
         ImageLoader.getInstance().loadImage(this, GlideImageConfig.builder().url(result.getLogo()).imageView(authorAvatar).build());
         tvAuthorFans.setText("粉丝 " + result.getFansCount());
-        setGoodAt(result.getGoodAt());
+        AuthorInfoActivity.setGoodAt(this, fbl, tvGoodAt, result.getGoodAt());
         if (result.getFollowStatus() == 1) {
             FollowViewShow();
         } else {
@@ -433,27 +404,4 @@ public class LeagueAlgorithmActivity extends FrameworkMvpActivity<LeagueAlgorith
         finish();
     }
 
-    class AuthorFragmentAdapter extends FragmentStatePagerAdapter {
-        private ArrayList<Fragment> mFragments;
-
-        public AuthorFragmentAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
-            super(fm);
-            this.mFragments = fragments;
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragments.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragments.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return titles[position];
-        }
-    }
 }
