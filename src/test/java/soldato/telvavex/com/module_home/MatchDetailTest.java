@@ -4,32 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
+import static soldato.telvavex.com.module_home.MatchScreens.clickTab;
+import static soldato.telvavex.com.module_home.MatchScreens.day;
+import static soldato.telvavex.com.module_home.MatchScreens.draw;
+import static soldato.telvavex.com.module_home.MatchScreens.openMatchTab;
+import static soldato.telvavex.com.module_home.MatchScreens.shown;
+import static soldato.telvavex.com.module_home.MatchScreens.texts;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.renvato.soldato.AppHost;
 import com.renvato.soldato.AppTestRunner;
 
-import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailActivity;
@@ -39,75 +36,6 @@ import soldato.telvavex.com.module_home.matchdetail.footballmatchdetail.mvp.Foot
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class MatchDetailTest {
-
-    /** MainActivity on the match tab. */
-    private static Activity openMatchTab() {
-        AppHost.agreed();
-        Activity main = AppHost.launch();
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation))
-                .setSelectedItemId(com.renvato.soldato.R.id.action_match);
-        AppHost.settle();
-        return main;
-    }
-
-    /** The views with this id that are on screen (pages to either side of a pager are not). */
-    private static List<View> shown(View root, int id) {
-        List<View> found = new ArrayList<>();
-        collect(root, id, found);
-        return found;
-    }
-
-    private static void collect(View view, int id, List<View> found) {
-        if (!view.isShown()) {
-            return;
-        }
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        if (at[0] < 0 || at[0] >= view.getRootView().getWidth()) {
-            return;
-        }
-        if (view.getId() == id) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), id, found);
-            }
-        }
-    }
-
-    private static List<String> texts(View root, int id) {
-        List<String> texts = new ArrayList<>();
-        for (View view : shown(root, id)) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        return texts;
-    }
-
-    /** Home teams of the rows the shown list holds. */
-    private static List<String> homeTeams(Activity main) {
-        return texts(main.getWindow().getDecorView(), R.id.tv_team_name_top);
-    }
-
-    private static void clickTab(Activity main, int position) {
-        ((TabLayout) shown(main.getWindow().getDecorView(), R.id.tab_match).get(0)).getTabAt(position).select();
-        draw(main);
-    }
-
-    /** Draws the screen while time passes, so pagers finish their smooth scroll (it advances as they draw). */
-    private static void draw(Activity activity) {
-        AppHost.settle();
-        View root = activity.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {
-            root.draw(canvas);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static String day(int offset) {
-        return AppTestRunner.server.store.today.plusDays(offset).format(DateTimeFormatter.ofPattern("MM-dd"));
-    }
 
     /** Taps the row of the shown match list whose home team is given, and starts the screen it asks for. */
     private static Activity openMatch(Activity main, String homeTeam) {
@@ -158,7 +86,7 @@ public class MatchDetailTest {
         assertEquals("白石竞技", text(detail, R.id.tv_team_name_left));
         assertEquals("东湾流浪", text(detail, R.id.tv_team_name_right));
         assertEquals("1 - 3", text(detail, R.id.tv_result));
-        assertEquals(day(-1) + " 19:30", text(detail, R.id.tv_match_time));
+        assertEquals(day(-1, "MM-dd") + " 19:30", text(detail, R.id.tv_match_time));
         assertEquals("英超", text(detail, R.id.tv_match_type));
 
         // 推荐: the match's paid recommendations; one opens its recommendation page
