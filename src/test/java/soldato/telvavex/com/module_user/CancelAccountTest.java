@@ -1,5 +1,8 @@
 package soldato.telvavex.com.module_user;
 
+import static soldato.telvavex.com.module_user.AccountScreens.click;
+import static soldato.telvavex.com.module_user.AccountScreens.shown;
+import static soldato.telvavex.com.module_user.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,9 +14,7 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -35,28 +36,6 @@ import soldato.telvavex.com.module_user.set.SetActivity;
 /** J27: cancelling the account from the settings screen. */
 @RunWith(AppTestRunner.class)
 public class CancelAccountTest {
-
-    /** The page on top: the last added fragment in the container that is not hidden. */
-    private static Fragment shown(FragmentActivity activity) {
-        Fragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden() && fragment.getId() == R.id.container) {
-                shown = fragment;
-            }
-        }
-        return shown;
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    private static void click(View root, int id) {
-        View view = root.findViewById(id);
-        assertTrue(view.isShown() && view.isEnabled());
-        view.performClick();
-        AppHost.settle();
-    }
 
     /**
      * The app asked for an activity that is single-top or single-task and already running: it

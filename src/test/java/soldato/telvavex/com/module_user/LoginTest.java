@@ -1,5 +1,9 @@
 package soldato.telvavex.com.module_user;
 
+import static soldato.telvavex.com.module_user.AccountScreens.click;
+import static soldato.telvavex.com.module_user.AccountScreens.page;
+import static soldato.telvavex.com.module_user.AccountScreens.shown;
+import static soldato.telvavex.com.module_user.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -10,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -37,17 +40,6 @@ import soldato.telvavex.com.module_user.my.mvp.MyFragment;
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 
-    /** The page on top: the last added fragment in the container that is not hidden. */
-    private static Fragment shownTab(FragmentActivity activity) {
-        Fragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden() && fragment.getId() == com.renvato.soldato.R.id.container) {
-                shown = fragment;
-            }
-        }
-        return shown;
-    }
-
     private static MainActivity myTab() {
         AppHost.agreed();
         MainActivity main = (MainActivity) AppHost.launch();
@@ -58,7 +50,7 @@ public class LoginTest {
 
     /** Taps the my tab's login row, as a logged-out user does. */
     private static LoginAndRegisterActivity openLogin(MainActivity main) {
-        click(shownTab(main).getView(), R.id.ll_nologin);
+        click(shown(main).getView(), R.id.ll_nologin);
         return (LoginAndRegisterActivity) AppHost.next();
     }
 
@@ -67,22 +59,6 @@ public class LoginTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
         AppHost.settle();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    private static void click(View root, int id) {
-        View view = root.findViewById(id);
-        assertTrue(view.isShown() && view.isEnabled());
-        view.performClick();
-        AppHost.settle();
-    }
-
-    /** The login page's fragment that is shown now. */
-    private static View page(LoginAndRegisterActivity login) {
-        return shownTab(login).getView();
     }
 
     /** Fills in the phone, asks for a code, and types the code the stand-in sent, or another one. */
@@ -96,7 +72,7 @@ public class LoginTest {
     @Test
     public void smsCodeLoginFromTheMyTabShowsThePhoneThere() {
         MainActivity main = myTab();
-        Fragment loggedOutTab = shownTab(main);
+        Fragment loggedOutTab = shown(main);
         LoginAndRegisterActivity login = openLogin(main);
         View page = page(login);
 
@@ -109,7 +85,7 @@ public class LoginTest {
         backTo(main);
         ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
         AppHost.settle();
-        Fragment my = shownTab(main);
+        Fragment my = shown(main);
         assertTrue(my instanceof MyFragment);
         assertNotSame(loggedOutTab, my);
         assertEquals(View.VISIBLE, my.getView().findViewById(R.id.rl_login).getVisibility());

@@ -1,14 +1,14 @@
 package soldato.telvavex.com.module_user;
 
+import static soldato.telvavex.com.module_user.AccountScreens.click;
+import static soldato.telvavex.com.module_user.AccountScreens.page;
+import static soldato.telvavex.com.module_user.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.BottomNavigationView;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.renvato.base_lib.utils.EncryptUtils;
 import com.renvato.soldato.AppHost;
@@ -25,28 +25,6 @@ import soldato.telvavex.com.module_user.account.LoginAndRegisterActivity;
 /** J20: registering from the login page, then logging in with the new password. */
 @RunWith(AppTestRunner.class)
 public class RegisterTest {
-
-    /** The page on top: the last added fragment in the container that is not hidden. */
-    private static View page(FragmentActivity activity) {
-        Fragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden() && fragment.getId() == R.id.container) {
-                shown = fragment;
-            }
-        }
-        return shown.getView();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    private static void click(View root, int id) {
-        View view = root.findViewById(id);
-        assertTrue(view.isShown() && view.isEnabled());
-        view.performClick();
-        AppHost.settle();
-    }
 
     /** From the my tab's login row to the register page. */
     private static LoginAndRegisterActivity registerPage() {

@@ -1,5 +1,8 @@
 package soldato.telvavex.com.module_user;
 
+import static soldato.telvavex.com.module_user.AccountScreens.click;
+import static soldato.telvavex.com.module_user.AccountScreens.page;
+import static soldato.telvavex.com.module_user.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,8 +15,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -50,28 +51,6 @@ public class SettingsTest {
 
     private static UserRepository repository() {
         return GlobalConfiguration.getUserModuleComponent().userRepository();
-    }
-
-    /** The page on top: the last added fragment in the container that is not hidden. */
-    private static View page(FragmentActivity activity) {
-        Fragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden() && fragment.getId() == R.id.container) {
-                shown = fragment;
-            }
-        }
-        return shown.getView();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    private static void click(View root, int id) {
-        View view = root.findViewById(id);
-        assertTrue(view.isShown() && view.isEnabled());
-        view.performClick();
-        AppHost.settle();
     }
 
     private static String text(Activity activity, int id) {

@@ -1,5 +1,8 @@
 package soldato.telvavex.com.module_user;
 
+import static soldato.telvavex.com.module_user.AccountScreens.click;
+import static soldato.telvavex.com.module_user.AccountScreens.page;
+import static soldato.telvavex.com.module_user.AccountScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +13,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.BottomNavigationView;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,28 +43,6 @@ import soldato.telvavex.com.module_user.accountset.AccountsetActivity;
  */
 @RunWith(AppTestRunner.class)
 public class WechatLoginTest {
-
-    /** The page on top: the last added fragment in the container that is not hidden. */
-    private static View page(FragmentActivity activity) {
-        Fragment shown = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden() && fragment.getId() == R.id.container) {
-                shown = fragment;
-            }
-        }
-        return shown.getView();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    private static void click(View root, int id) {
-        View view = root.findViewById(id);
-        assertTrue(view.isShown() && view.isEnabled());
-        view.performClick();
-        AppHost.settle();
-    }
 
     /** From the my tab's login row to the login page, then its WeChat button, which asks WeChat for a sign-in. */
     private static LoginAndRegisterActivity wechatButton() {
