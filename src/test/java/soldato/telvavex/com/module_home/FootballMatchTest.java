@@ -9,13 +9,16 @@ import static soldato.telvavex.com.module_home.MatchScreens.draw;
 import static soldato.telvavex.com.module_home.MatchScreens.filter;
 import static soldato.telvavex.com.module_home.MatchScreens.openMatchTab;
 import static soldato.telvavex.com.module_home.MatchScreens.pickDay;
+import static soldato.telvavex.com.module_home.MatchScreens.shown;
 import static soldato.telvavex.com.module_home.MatchScreens.texts;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.renvato.soldato.AppTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -88,5 +91,19 @@ public class FootballMatchTest {
         assertEquals(Arrays.asList("白石竞技", "拉斯普拉亚"), homeTeams(main));
         filter(main, "英超");
         assertEquals(Arrays.asList("拉斯普拉亚"), homeTeams(main));
+    }
+
+    @Test
+    public void aDayWithoutMatchesEmptiesTheListAndShowsTheEmptyView() {
+        Activity main = openMatchTab();
+        clickTab(main, 1);
+        pickDay(main, -1);
+        pickDay(main, -3);
+        assertEquals(Arrays.asList(), homeTeams(main));
+        RecyclerView list = (RecyclerView) shown(main.getWindow().getDecorView(), R.id.recyclerView).get(0);
+        ArrayList<View> empty = new ArrayList<>();
+        list.findViewsWithText(empty, "暂无数据", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, empty.size());
+        assertTrue(empty.get(0).isShown());
     }
 }

@@ -224,8 +224,6 @@ public abstract class FootballMatchListFragment extends BaseMvpFragment implemen
     @Override
     public void getMatchListSuccess(FBListResult result) {
         processDataNotFinish(result);
-        // Runs even when processDataNotFinish returns early on an empty result. In that case the
-        // previous rows stay visible.
         delegate.showContentView();
         if (swipeRefreshLayout.isRefreshing()){
             swipeRefreshLayout.setRefreshing(false);
@@ -234,9 +232,8 @@ public abstract class FootballMatchListFragment extends BaseMvpFragment implemen
 
     //列表页
     private void processDataNotFinish(FBListResult result) {
-        // An empty result leaves both the adapter and matchTypeList unchanged. A null result list
-        // throws here.
-        if (result.getResult().size() < 1)return;
+        // An empty result (a picked day without matches) empties the list and the filter choices.
+        // A null result list throws here.
         if (fragmentType == 0){
             // Reverses the received list in place, before grouping, for unfinished matches only.
             Collections.reverse(result.getResult());
