@@ -44,14 +44,20 @@ import soldato.telvavex.com.module_user.accountset.AccountsetActivity;
 @RunWith(AppTestRunner.class)
 public class WechatLoginTest {
 
-    /** From the my tab's login row to the login page, then its WeChat button, which asks WeChat for a sign-in. */
-    private static LoginAndRegisterActivity wechatButton() {
+    /**
+     * From the my tab's login row to the login page (switched to 密码登录 when asked), then its WeChat
+     * button, which asks WeChat for a sign-in.
+     */
+    private static LoginAndRegisterActivity wechatButton(boolean passwordPage) {
         AppHost.agreed();
         MainActivity main = (MainActivity) AppHost.launch();
         ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
         AppHost.settle();
         click(page(main), R.id.ll_nologin);
         LoginAndRegisterActivity login = (LoginAndRegisterActivity) AppHost.next();
+        if (passwordPage) {
+            click(page(login), R.id.tv_account_login);
+        }
         click(page(login), R.id.iv_wx);
         Intent toWechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
@@ -90,7 +96,7 @@ public class WechatLoginTest {
 
     @Test
     public void anUnknownWechatUserBindsAPhoneAndIsLoggedIn() {
-        LoginAndRegisterActivity login = wechatButton();
+        LoginAndRegisterActivity login = wechatButton(false);
         wechatAnswers("wx-code-1901");
 
         assertTrue(login.isFinishing());
@@ -111,12 +117,35 @@ public class WechatLoginTest {
     @Test
     public void aWechatUserBoundBeforeIsLoggedInStraightAway() throws Exception {
         boundEarlier("13900001902", "wx-code-1902");
-        LoginAndRegisterActivity login = wechatButton();
+        LoginAndRegisterActivity login = wechatButton(false);
         wechatAnswers("wx-code-1902");
 
         assertTrue(login.isFinishing());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13900001902", UserUtils.getUser().getPhoneNumber());
+        assertNull(AppHost.next());
+    }
+
+    // The phone page stays alive behind 密码登录; only the page shown handles WeChat's reply.
+
+    @Test
+    public void onThePasswordPageAnUnknownWechatUserGetsOneBindScreen() {
+        LoginAndRegisterActivity login = wechatButton(true);
+        wechatAnswers("wx-code-1903");
+        assertTrue(login.isFinishing());
+        assertTrue(AppHost.next() instanceof AccountsetActivity);
+        assertNull(AppHost.next());
+    }
+
+    @Test
+    public void onThePasswordPageABoundWechatUserIsLoggedInWithOneRequest() throws Exception {
+        boundEarlier("13900001904", "wx-code-1904");
+        wechatButton(true);
+        ShadowToast.reset();
+        wechatAnswers("wx-code-1904");
+        assertEquals(1, ShadowToast.shownToastCount()); // one answer to one thirdparty/login request
+        assertEquals("第三方登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("13900001904", UserUtils.getUser().getPhoneNumber());
         assertNull(AppHost.next());
     }
 }

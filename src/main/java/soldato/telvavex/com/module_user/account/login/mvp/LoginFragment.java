@@ -163,7 +163,8 @@ public class LoginFragment extends BaseMvpFragment implements View.OnClickListen
     @Subscribe
     public void onEvent(ThirdPartyEvent event) {
         // Type 1 starts the third-party login and type 0 shows the error message. Any other value
-        // is ignored.
+        // is ignored. The hidden one of the two login pages leaves the event to the one shown.
+        if (isHidden())return;
         if (event.getType()==1){
             loginThirdParty(event);
         }else if(event.getType()==0){

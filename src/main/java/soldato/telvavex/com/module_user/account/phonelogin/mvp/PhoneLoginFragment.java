@@ -211,10 +211,12 @@ public class PhoneLoginFragment extends BaseMvpFragment implements View.OnClickL
 
     /**
      * No thread mode is given, so this runs on the thread that posts the event. Type 1 logs in,
-     * type 0 shows the error, any other type is ignored.
+     * type 0 shows the error, any other type is ignored. The hidden one of the two login pages leaves
+     * the event to the one shown.
      */
     @Subscribe
     public void onEvent(ThirdPartyEvent event) {
+        if (isHidden()) return;
         if (event.getType() == 1) {
             loginThirdParty(event);
         } else if (event.getType() == 0) {
