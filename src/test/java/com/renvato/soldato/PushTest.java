@@ -14,7 +14,10 @@ import com.renvato.soldato.push.MipushActivity;
 import com.renvato.soldato.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailActivity;
 
-/** J32 opening a push notification, and J33 the one-time WeChat subscription callback. */
+/** J32 opening a push notification or receiving one of Umeng's own channel, and J33 the one-time WeChat subscription callback. */
 @RunWith(AppTestRunner.class)
 public class PushTest {
 
@@ -67,6 +70,25 @@ public class PushTest {
                         + "\"extra\":{\"type\":\"match\",\"id\":\"9007\"}}")).setup().get();
         assertTrue(opened() instanceof MainActivity);
         assertTrue(click.isFinishing());
+    }
+
+    /** A message of Umeng's own channel, handed to the handler that the app set on PushAgent. */
+    private static void umengDelivers(String type, String id) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UMessage msg = new UMessage(new JSONObject("{\"msg_id\":\"uu-" + id + "\",\"display_type\":\"notification\","
+                + "\"body\":{\"title\":\"重心推荐\",\"text\":\"新方案\"},\"extra\":{\"type\":\"" + type + "\",\"id\":\"" + id + "\"}}"));
+        PushAgent.getInstance(app).getMessageHandler().handleMessage(app, msg);
+    }
+
+    @Test
+    public void anArticleMessageOfUmengsChannelOpensThatArticleAndNoOtherTypeOpensAnything() throws Exception {
+        AppHost.agreed();
+        umengDelivers("match", "9007");
+        assertNull(AppHost.next());
+        umengDelivers("art", "30003");
+        Activity article = opened();
+        assertTrue(article instanceof ImportantcontentDetailActivity);
+        assertEquals("30003", article.getIntent().getStringExtra("id"));
     }
 
     @Test
