@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.alvalix.module_user_domain.interactor.StoreUserCase;
 import com.alvalix.module_user_domain.model.User;
@@ -56,6 +57,13 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Clicks a view and starts the screen it opens (a navigation may take one more turn to ask for it). */
+    public static Activity start(View clicked) {
+        clicked.performClick();
+        Activity next = next();
+        return next != null ? next : next();
     }
 
     /** Launches the manifest's launcher and follows it to the first screen that starts no other. */

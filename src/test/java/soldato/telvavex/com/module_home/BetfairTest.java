@@ -30,12 +30,6 @@ import soldato.telvavex.com.module_home.betfairdata.mvp.BetfairDataActivity;
 @RunWith(AppTestRunner.class)
 public class BetfairTest {
 
-    private static Activity start(View clicked) {
-        clicked.performClick();
-        Activity next = AppHost.next();
-        return next != null ? next : AppHost.next();
-    }
-
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -44,7 +38,7 @@ public class BetfairTest {
     public void betfairListsComingMatchesUnderTheirDayAndExplainsItsFigures() {
         AppHost.agreed();
         Activity main = AppHost.launch();
-        Activity betfair = start(main.findViewById(R.id.ll_bi_fa));
+        Activity betfair = AppHost.start(main.findViewById(R.id.ll_bi_fa));
         assertTrue(betfair instanceof BetfairDataActivity);
         RecyclerView list = betfair.findViewById(R.id.rv_betfairlist);
 
@@ -75,7 +69,7 @@ public class BetfairTest {
         assertEquals("311000", text(row.findViewById(R.id.ll_win), R.id.tv_total_volume));
         assertEquals("买入", text(row.findViewById(R.id.ll_win), R.id.tv_main_capital));
 
-        Activity info = start(betfair.findViewById(R.id.iv_info));
+        Activity info = AppHost.start(betfair.findViewById(R.id.iv_info));
         assertTrue(info instanceof BetfairInfoActivity);
         assertEquals("必发数据说明", text(info.getWindow().getDecorView(), R.id.tv_top_text));
         assertEquals(info.getString(R.string.totalvolume_info), text(info.getWindow().getDecorView(), R.id.tv_totalvolume));

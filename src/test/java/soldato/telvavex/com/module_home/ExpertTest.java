@@ -15,9 +15,7 @@ import android.widget.TextView;
 import com.renvato.soldato.AppHost;
 import com.renvato.soldato.AppTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,28 +28,10 @@ import soldato.telvavex.com.module_home.authorinfo.mvp.AuthorInfoActivity;
 @RunWith(AppTestRunner.class)
 public class ExpertTest {
 
-    /** The texts of the views with this id in the list's laid-out rows, top to bottom. */
-    private static List<String> column(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View v = list.getChildAt(i).findViewById(id);
-            if (v instanceof TextView) {
-                texts.add(((TextView) v).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    private static Activity start(View clicked) {
-        clicked.performClick();
-        Activity next = AppHost.next();
-        return next != null ? next : AppHost.next();
-    }
-
     /** From the home tab's "更多专家" to the leaderboards. */
     private static AuthorActivity openBoards() {
         Activity main = AppHost.launch();
-        return (AuthorActivity) start(main.findViewById(R.id.rl_more_author));
+        return (AuthorActivity) AppHost.start(main.findViewById(R.id.rl_more_author));
     }
 
     /** Shows the board's tab index and returns its list (the hit-rate and profit tabs share a layout). */
@@ -68,10 +48,10 @@ public class ExpertTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View v = list.getChildAt(i).findViewById(id);
             if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-                return start(list.getChildAt(i));
+                return AppHost.start(list.getChildAt(i));
             }
         }
-        throw new AssertionError("no row " + text + " in " + column(list, id));
+        throw new AssertionError("no row " + text + " in " + MatchScreens.column(list, id));
     }
 
     @Test
@@ -80,12 +60,12 @@ public class ExpertTest {
         AuthorActivity board = openBoards();
 
         assertEquals(Arrays.asList("Expert Alpha", "亚盘算法(球探)", "Expert Bravo", "Expert Charlie", "Expert Delta"),
-                column(page(board, 0, R.id.rv_hitrate_list), R.id.tv_author));
+                MatchScreens.column(page(board, 0, R.id.rv_hitrate_list), R.id.tv_author));
         RecyclerView profit = page(board, 1, R.id.recycler_view);
         // Expert Delta made no profit in three days, so the profit board leaves it out
-        assertEquals(Arrays.asList("Expert Alpha", "亚盘算法(球探)", "Expert Bravo", "Expert Charlie"), column(profit, R.id.tv_author));
-        assertEquals(Arrays.asList("38", "27", "21", "12"), column(profit, R.id.tv_profit));
-        assertEquals(5, column(page(board, 2, R.id.all_author_rv), R.id.tv_special_column_name).size());
+        assertEquals(Arrays.asList("Expert Alpha", "亚盘算法(球探)", "Expert Bravo", "Expert Charlie"), MatchScreens.column(profit, R.id.tv_author));
+        assertEquals(Arrays.asList("38", "27", "21", "12"), MatchScreens.column(profit, R.id.tv_profit));
+        assertEquals(5, MatchScreens.column(page(board, 2, R.id.all_author_rv), R.id.tv_special_column_name).size());
 
         Activity profile = openRow(page(board, 1, R.id.recycler_view), R.id.tv_author, "Expert Bravo");
         assertTrue(profile instanceof AuthorInfoActivity);
@@ -104,18 +84,18 @@ public class ExpertTest {
         assertEquals("西甲让球专家，盘口研究十年。", ((TextView) profile.findViewById(R.id.iv_author_info)).getText().toString());
         ViewPager pager = profile.findViewById(R.id.viewpager);
         RecyclerView games = pager.findViewById(R.id.rv_content);
-        assertEquals(Arrays.asList("阿尔塔竞技让一球难打出", "白石竞技主场稳胜"), column(games, R.id.tv_title));
+        assertEquals(Arrays.asList("阿尔塔竞技让一球难打出", "白石竞技主场稳胜"), MatchScreens.column(games, R.id.tv_title));
         pager.setCurrentItem(1);
         AppHost.settle();
         RecyclerView articles = pager.findViewById(R.id.recyclerView);
-        assertEquals(Arrays.asList("看懂亚盘：半球与一球的区别", "Expert Bravo 简介"), column(articles, R.id.tv_news_title));
+        assertEquals(Arrays.asList("看懂亚盘：半球与一球的区别", "Expert Bravo 简介"), MatchScreens.column(articles, R.id.tv_news_title));
 
         profile.findViewById(R.id.rl_follow_info).performClick();
         AppHost.settle();
         assertTrue(AppTestRunner.server.store.account("13800000901").follows(2));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.rl_follow_isfollow).getVisibility());
 
-        Activity intro = start(profile.findViewById(R.id.iv_author_info));
+        Activity intro = AppHost.start(profile.findViewById(R.id.iv_author_info));
         assertTrue(intro instanceof AuthorIntroductionActivity);
         assertTrue(shadowOf((WebView) intro.findViewById(R.id.webView)).getLastLoadData().data.contains("盘口研究十年"));
     }

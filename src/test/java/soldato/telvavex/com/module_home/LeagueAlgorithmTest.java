@@ -11,9 +11,7 @@ import android.widget.TextView;
 import com.renvato.soldato.AppHost;
 import com.renvato.soldato.AppTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,23 +24,6 @@ import soldato.telvavex.com.module_home.authorinfo.league.mvp.LeagueAlgorithmAct
 @RunWith(AppTestRunner.class)
 public class LeagueAlgorithmTest {
 
-    private static List<String> column(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View v = list.getChildAt(i).findViewById(id);
-            if (v instanceof TextView) {
-                texts.add(((TextView) v).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    private static Activity start(View clicked) {
-        clicked.performClick();
-        Activity next = AppHost.next();
-        return next != null ? next : AppHost.next();
-    }
-
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -51,35 +32,35 @@ public class LeagueAlgorithmTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View v = list.getChildAt(i).findViewById(id);
             if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-                return start(list.getChildAt(i));
+                return AppHost.start(list.getChildAt(i));
             }
         }
-        throw new AssertionError("no row " + text + " in " + column(list, id));
+        throw new AssertionError("no row " + text + " in " + MatchScreens.column(list, id));
     }
 
     @Test
     public void algorithmShowsItsRecordAndLeaguesAndALeagueListsItsRecommendationsThere() {
         AppHost.agreed();
         Activity main = AppHost.launch();
-        Activity algorithm = start(main.findViewById(R.id.ll_league_algorithm));
+        Activity algorithm = AppHost.start(main.findViewById(R.id.ll_league_algorithm));
         assertTrue(algorithm instanceof LeagueAlgorithmActivity);
         assertEquals("亚盘算法(球探)", text(algorithm, R.id.author_name));
         assertEquals("近10中7", text(algorithm, R.id.tv_trend));
         assertEquals("最长8连中", text(algorithm, R.id.tv_long));
         assertEquals("盈利27%", text(algorithm, R.id.tv_profit));
         RecyclerView best = algorithm.findViewById(R.id.rv_league_rate);
-        assertEquals(Arrays.asList("英超", "西甲"), column(best, R.id.tv_league));
-        assertEquals(Arrays.asList("71%(max8)", "66%(max6)"), column(best, R.id.tv_left_rate));
+        assertEquals(Arrays.asList("英超", "西甲"), MatchScreens.column(best, R.id.tv_league));
+        assertEquals(Arrays.asList("71%(max8)", "66%(max6)"), MatchScreens.column(best, R.id.tv_left_rate));
 
-        Activity all = start(algorithm.findViewById(R.id.tv_get_more_league));
+        Activity all = AppHost.start(algorithm.findViewById(R.id.tv_get_more_league));
         assertTrue(all instanceof AuthorAllLeagueActivity);
         RecyclerView leagues = all.findViewById(R.id.rv_league_rate);
-        assertEquals(Arrays.asList("英超", "西甲"), column(leagues, R.id.tv_league));
+        assertEquals(Arrays.asList("英超", "西甲"), MatchScreens.column(leagues, R.id.tv_league));
 
         Activity games = openRow(leagues, R.id.tv_league, "西甲");
         assertTrue(games instanceof ArticleAboutLeagueActivity);
         assertEquals("西甲", text(games, R.id.tv_title));
         // only this expert's recommendation in that league, not other experts' 西甲 games
-        assertEquals(Arrays.asList("算法精选：拉斯普拉亚让球不胜"), column(games.findViewById(R.id.recyclerView), R.id.tv_title));
+        assertEquals(Arrays.asList("算法精选：拉斯普拉亚让球不胜"), MatchScreens.column(games.findViewById(R.id.recyclerView), R.id.tv_title));
     }
 }

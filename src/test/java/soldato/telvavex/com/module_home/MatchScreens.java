@@ -32,7 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
 import soldato.telvavex.com.module_home.matchfragment.datepicker.DatePickerActivity;
 import soldato.telvavex.com.module_home.matchfragment.matchfilter.MatchFilterActivity;
 
-/** Steps the match-tab tests share: open the tab, read what it shows, switch pages, pick a day, filter leagues. */
+/**
+ * Steps the match-tab tests share: open the tab, read what it shows, switch pages, pick a day, filter leagues;
+ * and reading a list's rows, which the expert tests share too.
+ */
 final class MatchScreens {
 
     private MatchScreens() {
@@ -72,6 +75,18 @@ final class MatchScreens {
                 collect(((ViewGroup) view).getChildAt(i), id, found);
             }
         }
+    }
+
+    /** The texts of the views with this id in the list's laid-out rows, top to bottom. */
+    static List<String> column(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View v = list.getChildAt(i).findViewById(id);
+            if (v instanceof TextView) {
+                texts.add(((TextView) v).getText().toString());
+            }
+        }
+        return texts;
     }
 
     /** The texts of the shown text views with this id, in screen order. */

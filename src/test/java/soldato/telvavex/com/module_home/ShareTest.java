@@ -58,12 +58,6 @@ public class ShareTest {
         return new SendMessageToWX.Req(sent.getExtras());
     }
 
-    private static Activity start(View clicked) {
-        clicked.performClick();
-        Activity next = AppHost.next();
-        return next != null ? next : AppHost.next();
-    }
-
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -80,7 +74,7 @@ public class ShareTest {
     /** From the home tab to an expert's profile and the recommendation titled title on it. */
     private static Activity openRecommendation(String expert, String title) {
         Activity main = AppHost.launch();
-        AuthorActivity board = (AuthorActivity) start(main.findViewById(R.id.rl_more_author));
+        AuthorActivity board = (AuthorActivity) AppHost.start(main.findViewById(R.id.rl_more_author));
         ViewPager pager = board.findViewById(R.id.viewpager);
         Fragment tab = (Fragment) pager.getAdapter().instantiateItem(pager, 0);
         RecyclerView experts = tab.getView().findViewById(R.id.rv_hitrate_list);
@@ -92,7 +86,7 @@ public class ShareTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             View v = list.getChildAt(i).findViewById(id);
             if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-                return start(list.getChildAt(i));
+                return AppHost.start(list.getChildAt(i));
             }
         }
         throw new AssertionError("no row " + text);
@@ -103,7 +97,7 @@ public class ShareTest {
         AppHost.agreed();
         AppHost.loggedIn("13800000931", "secret");
         Activity main = AppHost.launch();
-        Activity article = start(main.findViewById(R.id.rl_ysjs));
+        Activity article = AppHost.start(main.findViewById(R.id.rl_ysjs));
         assertTrue(article instanceof NewsDetailActivity);
 
         article.findViewById(R.id.iv_share).performClick();
@@ -150,7 +144,7 @@ public class ShareTest {
         Activity detail = openRecommendation("Expert Alpha", "北港联主场拿下红河城");
         detail.findViewById(R.id.iv_share).performClick();
         Dialog dialog = shareDialog(detail);
-        Activity card = start(dialog.findViewById(R.id.ll_share_card));
+        Activity card = AppHost.start(dialog.findViewById(R.id.ll_share_card));
         assertTrue(card instanceof ShareCardActivity);
 
         View sheet = card.findViewById(R.id.view_sharecard);
