@@ -16,6 +16,8 @@ import android.support.design.widget.BottomNavigationView;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.alvalix.module_user_domain.repository.UserRepository;
 import com.renvato.soldato.AppHost;
 import com.renvato.soldato.AppTestRunner;
@@ -44,15 +46,17 @@ import soldato.telvavex.com.module_user.accountset.AccountsetActivity;
 @RunWith(AppTestRunner.class)
 public class WechatLoginTest {
 
+    /** The app's main screen, under the login page. */
+    private static MainActivity main;
+
     /**
      * From the my tab's login row to the login page (switched to 密码登录 when asked), then its WeChat
      * button, which asks WeChat for a sign-in.
      */
     private static LoginAndRegisterActivity wechatButton(boolean passwordPage) {
         AppHost.agreed();
-        MainActivity main = (MainActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
+        main = (MainActivity) AppHost.launch();
+        myTab();
         click(page(main), R.id.ll_nologin);
         LoginAndRegisterActivity login = (LoginAndRegisterActivity) AppHost.next();
         if (passwordPage) {
@@ -64,6 +68,11 @@ public class WechatLoginTest {
         assertEquals(ConstantsAPI.COMMAND_SENDAUTH, toWechat.getIntExtra("_wxapi_command_type", 0));
         assertEquals("snsapi_userinfo", toWechat.getStringExtra("_wxapi_sendauth_req_scope"));
         return login;
+    }
+
+    private static void myTab() {
+        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
+        AppHost.settle();
     }
 
     /** What the WeChat app does once the user allows the sign-in: it answers with an auth code. */
@@ -140,12 +149,19 @@ public class WechatLoginTest {
     @Test
     public void onThePasswordPageABoundWechatUserIsLoggedInWithOneRequest() throws Exception {
         boundEarlier("13900001904", "wx-code-1904");
-        wechatButton(true);
+        LoginAndRegisterActivity login = wechatButton(true);
         ShadowToast.reset();
         wechatAnswers("wx-code-1904");
         assertEquals(1, ShadowToast.shownToastCount()); // one answer to one thirdparty/login request
         assertEquals("第三方登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13900001904", UserUtils.getUser().getPhoneNumber());
         assertNull(AppHost.next());
+        assertTrue(login.isFinishing());
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        AppHost.settle();
+        myTab();
+        assertEquals("13900001904", ((TextView) page(main).findViewById(R.id.tv_user_phone)).getText().toString());
     }
 }

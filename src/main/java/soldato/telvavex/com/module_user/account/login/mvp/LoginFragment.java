@@ -136,8 +136,9 @@ public class LoginFragment extends BaseMvpFragment implements View.OnClickListen
     public void thirdPartyLoginSuccess() {
         PushAgent.getInstance(getActivity()).setAlias(UserUtils.getUser().getId(), "umeng_alias",
                 (isSuccess, message) -> LogUtil.error("UmengSetAlias " + isSuccess + " " + message));
-        // Unlike loginSuccess, this keeps the activity open and posts no UserChangeEvent.
         Toast.makeText(getContext(),"第三方登录成功",Toast.LENGTH_SHORT).show();
+        EventBus.getDefault().post(new UserChangeEvent());
+        getActivity().finish();
     }
 
     @Override
