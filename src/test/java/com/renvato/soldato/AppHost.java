@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.BottomNavigationView;
 import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alvalix.module_user_domain.interactor.StoreUserCase;
 import com.alvalix.module_user_domain.model.User;
@@ -57,6 +60,19 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Selects a tab of MainActivity's bottom navigation and lets it show. */
+    public static void tab(Activity main, int item) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(item);
+        settle();
+    }
+
+    /** The screen under the finished one comes back to the front. */
+    public static void backTo(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        settle();
     }
 
     /** Clicks a view and starts the screen it opens (a navigation may take one more turn to ask for it). */

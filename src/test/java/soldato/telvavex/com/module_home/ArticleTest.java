@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -34,9 +33,7 @@ public class ArticleTest {
     /** Launches the app and opens the news tab; returns its list. */
     private static RecyclerView newsTab() {
         AppCompatActivity main = (AppCompatActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation))
-                .setSelectedItemId(com.renvato.soldato.R.id.action_news);
-        AppHost.settle();
+        AppHost.tab(main, com.renvato.soldato.R.id.action_news);
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof NewsFragment && !fragment.isHidden()) {
                 return fragment.getView().findViewById(R.id.recyclerView);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -163,9 +162,7 @@ public class FollowTest {
         AppHost.loggedIn("13800004303", "follow03");
         AppCompatActivity main = (AppCompatActivity) AppHost.launch();
         tap(firstHotExpert(main).findViewById(R.id.ll_follow));
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation))
-                .setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         tap(main.findViewById(soldato.telvavex.com.module_user.R.id.rl_follow));
         Activity follows = next();
         assertTrue(follows instanceof FollowAuthorActivity);

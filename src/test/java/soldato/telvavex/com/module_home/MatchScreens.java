@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -45,9 +44,7 @@ final class MatchScreens {
     static Activity openMatchTab() {
         AppHost.agreed();
         Activity main = AppHost.launch();
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation))
-                .setSelectedItemId(com.renvato.soldato.R.id.action_match);
-        AppHost.settle();
+        AppHost.tab(main, com.renvato.soldato.R.id.action_match);
         return main;
     }
 

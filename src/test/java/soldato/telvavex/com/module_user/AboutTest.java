@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -30,8 +29,7 @@ public class AboutTest {
 
     private static MainActivity myTab() {
         MainActivity main = (MainActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, R.id.action_my);
         return main;
     }
 

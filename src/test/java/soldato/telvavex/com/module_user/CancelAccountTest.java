@@ -54,8 +54,7 @@ public class CancelAccountTest {
 
     /** From the my tab's settings row to the cancel page, past the warning. */
     private static CancelAccountActivity cancelPage(MainActivity main) {
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         click(shown(main).getView(), R.id.rl_set);
         SetActivity set = (SetActivity) AppHost.next();
         click(set.getWindow().getDecorView(), R.id.rl_cancel_account);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.support.design.widget.BottomNavigationView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,8 +29,7 @@ public class FeedbackTest {
     public void feedbackIsSentOnceBothFieldsAreFilledAndTheServerKeepsIt() {
         AppHost.agreed();
         MainActivity main = (MainActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, R.id.action_my);
         main.findViewById(R.id.rl_feedback).performClick();
         FeedbackActivity feedback = (FeedbackActivity) AppHost.next();
 

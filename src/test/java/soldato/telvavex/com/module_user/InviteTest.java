@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
-import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
@@ -56,8 +55,7 @@ public class InviteTest {
     /** Launches the app (the start refreshes the user, reward included) and opens the invite screen from the my tab. */
     private static RecommendActivity openInvite() {
         MainActivity main = (MainActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, R.id.action_my);
         main.findViewById(R.id.iv_recommend).performClick();
         return (RecommendActivity) AppHost.next();
     }

@@ -12,15 +12,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.renvato.base_lib.utils.EncryptUtils;
 import com.renvato.soldato.AppHost;
@@ -43,8 +40,7 @@ public class LoginTest {
     private static MainActivity myTab() {
         AppHost.agreed();
         MainActivity main = (MainActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         return main;
     }
 
@@ -52,13 +48,6 @@ public class LoginTest {
     private static LoginAndRegisterActivity openLogin(MainActivity main) {
         click(shown(main).getView(), R.id.ll_nologin);
         return (LoginAndRegisterActivity) AppHost.next();
-    }
-
-    /** The screen under the finished one comes back to the front. */
-    private static void backTo(Activity activity) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
-        AppHost.settle();
     }
 
     /** Fills in the phone, asks for a code, and types the code the stand-in sent, or another one. */
@@ -82,9 +71,8 @@ public class LoginTest {
         assertTrue(login.isFinishing());
         assertEquals("13900001701", UserUtils.getUser().getPhoneNumber());
         assertTrue(AppTestRunner.server.store.account("13900001701") != null);
-        backTo(main);
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
+        AppHost.backTo(main);
+        AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         Fragment my = shown(main);
         assertTrue(my instanceof MyFragment);
         assertNotSame(loggedOutTab, my);

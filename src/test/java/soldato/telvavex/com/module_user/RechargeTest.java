@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -58,8 +57,7 @@ public class RechargeTest {
         AppHost.loggedIn("13800002401", "charge1");
         AppTestRunner.server.store.giveCoins("13800002401", 300);
         MainActivity main = (MainActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, R.id.action_my);
 
         main.findViewById(R.id.bt_recharge).performClick();
         RechargeActivity recharge = (RechargeActivity) AppHost.next();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.design.widget.BottomNavigationView;
 import android.view.View;
 
 import com.renvato.base_lib.utils.EncryptUtils;
@@ -30,8 +29,7 @@ public class RegisterTest {
     private static LoginAndRegisterActivity registerPage() {
         AppHost.agreed();
         MainActivity main = (MainActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         click(page(main), R.id.ll_nologin);
         LoginAndRegisterActivity login = (LoginAndRegisterActivity) AppHost.next();
         click(login.getWindow().getDecorView(), R.id.tv_gotoregister);

@@ -3,23 +3,17 @@ package soldato.telvavex.com.module_user;
 import static soldato.telvavex.com.module_user.AccountScreens.click;
 import static soldato.telvavex.com.module_user.AccountScreens.page;
 import static soldato.telvavex.com.module_user.AccountScreens.type;
+import static soldato.telvavex.com.module_user.AccountScreens.wechatAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Bundle;
-import android.support.design.widget.BottomNavigationView;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alvalix.module_user_domain.interactor.StoreUserCase;
 import com.alvalix.module_user_domain.model.User;
@@ -30,16 +24,11 @@ import com.renvato.soldato.AppHost;
 import com.renvato.soldato.AppTestRunner;
 import com.renvato.soldato.MainActivity;
 import com.renvato.soldato.commonservice.utils.UserUtils;
-import com.renvato.soldato.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import soldato.telvavex.com.module_user.accountset.AccountsetActivity;
@@ -69,8 +58,7 @@ public class SettingsTest {
 
     /** From the launcher to the my tab, then its settings row. */
     private static SetActivity settings(MainActivity main) {
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         click(page(main), R.id.rl_set);
         return (SetActivity) AppHost.next();
     }
@@ -82,26 +70,6 @@ public class SettingsTest {
 
     private static void logsIn(String phone, String password) {
         assertEquals(phone, repository().login(phone, EncryptUtils.getMD5(password)).blockingFirst().getData().phoneNum);
-    }
-
-    /** The WeChat app answers the sign-in request the SDK sent it with an auth code (see WechatLoginTest). */
-    private static void wechatAnswers(String code) {
-        Intent toWechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = code;
-        resp.state = toWechat.getStringExtra("_wxapi_sendauth_req_state");
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        Application app = RuntimeEnvironment.getApplication();
-        args.targetPkgName = app.getPackageName();
-        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        args.bundle = bundle;
-        assertTrue(MMessageActV2.send(app, args));
-        assertTrue(AppHost.next() instanceof WXEntryActivity);
     }
 
     @Test
@@ -199,11 +167,8 @@ public class SettingsTest {
         assertTrue(set.isFinishing());
         assertNull(UserUtils.getUser());
         assertThrows(RuntimeException.class, () -> repository().getUserInfo(token).blockingFirst());
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
-        AppHost.settle();
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
+        AppHost.backTo(main);
+        AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         assertEquals(View.VISIBLE, page(main).findViewById(R.id.ll_nologin).getVisibility());
         assertNotNull(AppTestRunner.server.store.account("13900002605"));
     }

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alvalix.module_user_domain.model.PayHistoryResult;
 import com.pingplusplus.android.Pingpp;
@@ -40,8 +37,7 @@ public class WalletTest {
 
     private static MainActivity myTab() {
         MainActivity main = (MainActivity) AppHost.launch();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.action_my);
-        AppHost.settle();
+        AppHost.tab(main, R.id.action_my);
         return main;
     }
 
@@ -76,9 +72,7 @@ public class WalletTest {
 
         // Back on the my tab, the balance follows the UserInfoChangeEvent the recharge posted.
         recharge.finish();
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
-        AppHost.settle();
+        AppHost.backTo(main);
         assertEquals("110点券", text(main, R.id.tv_dj));
     }
 

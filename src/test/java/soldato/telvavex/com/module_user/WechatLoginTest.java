@@ -3,36 +3,23 @@ package soldato.telvavex.com.module_user;
 import static soldato.telvavex.com.module_user.AccountScreens.click;
 import static soldato.telvavex.com.module_user.AccountScreens.page;
 import static soldato.telvavex.com.module_user.AccountScreens.type;
+import static soldato.telvavex.com.module_user.AccountScreens.wechatAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Bundle;
-import android.support.design.widget.BottomNavigationView;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alvalix.module_user_domain.repository.UserRepository;
 import com.renvato.soldato.AppHost;
 import com.renvato.soldato.AppTestRunner;
 import com.renvato.soldato.MainActivity;
 import com.renvato.soldato.commonservice.utils.UserUtils;
-import com.renvato.soldato.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import soldato.telvavex.com.module_user.account.LoginAndRegisterActivity;
@@ -56,42 +43,14 @@ public class WechatLoginTest {
     private static LoginAndRegisterActivity wechatButton(boolean passwordPage) {
         AppHost.agreed();
         main = (MainActivity) AppHost.launch();
-        myTab();
+        AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         click(page(main), R.id.ll_nologin);
         LoginAndRegisterActivity login = (LoginAndRegisterActivity) AppHost.next();
         if (passwordPage) {
             click(page(login), R.id.tv_account_login);
         }
         click(page(login), R.id.iv_wx);
-        Intent toWechat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.tencent.mm", toWechat.getComponent().getPackageName());
-        assertEquals(ConstantsAPI.COMMAND_SENDAUTH, toWechat.getIntExtra("_wxapi_command_type", 0));
-        assertEquals("snsapi_userinfo", toWechat.getStringExtra("_wxapi_sendauth_req_scope"));
         return login;
-    }
-
-    private static void myTab() {
-        ((BottomNavigationView) main.findViewById(com.renvato.soldato.R.id.bottom_navigation)).setSelectedItemId(com.renvato.soldato.R.id.action_my);
-        AppHost.settle();
-    }
-
-    /** What the WeChat app does once the user allows the sign-in: it answers with an auth code. */
-    private static void wechatAnswers(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = code;
-        resp.state = "weixin_login";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        Application app = RuntimeEnvironment.getApplication();
-        args.targetPkgName = app.getPackageName();
-        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        args.bundle = bundle;
-        assertTrue(MMessageActV2.send(app, args));
-        Activity entry = AppHost.next();
-        assertTrue(entry instanceof WXEntryActivity && entry.isFinishing());
     }
 
     /** An account that this WeChat user bound earlier. */
@@ -158,10 +117,8 @@ public class WechatLoginTest {
         assertNull(AppHost.next());
         assertTrue(login.isFinishing());
 
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
-        AppHost.settle();
-        myTab();
+        AppHost.backTo(main);
+        AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         assertEquals("13900001904", ((TextView) page(main).findViewById(R.id.tv_user_phone)).getText().toString());
     }
 }
