@@ -138,7 +138,6 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("asia/subscribe/?format=json")
     Observable<JsonObject> sendWechatMessage(@Field("openid") String openId);
-    @FormUrlEncoded
     @POST("user/detail/?format=json")
     Observable<JsonObject> userdetail(@Header("token") String token);
     interface Cache {
