@@ -59,7 +59,8 @@ public class NetResRepositoryManager implements INetResRepositoryManager {
 
     @Override
     public void clearAllCache() {
-        // Only the map of cache services is cleared. Later calls rebuild them through rxCacheLazy.
+        // Stored cache entries are evicted and the map of cache services is cleared. Later calls rebuild them through rxCacheLazy.
+        rxCacheLazy.get().evictAll().subscribe();
         cacheServices.clear();
     }
 }
