@@ -78,8 +78,8 @@ public abstract class BaseFragment extends Fragment implements BaseView {
             // and the extra views are stacked on top in map iteration order.
             if (extraViews.size() > 0) {
 
-                // Uses the container's context, so this path needs a non-null container.
-                FrameLayout rootView = new FrameLayout(container.getContext());
+                // Uses the inflater's context, so this path also works without a container.
+                FrameLayout rootView = new FrameLayout(inflater.getContext());
                 // -1 is MATCH_PARENT for both width and height.
                 FrameLayout.LayoutParams rootViewParams = new FrameLayout.LayoutParams(-1, -1);
                 rootView.setLayoutParams(rootViewParams);
