@@ -34,7 +34,7 @@ public abstract class BaseRecyclerAdapter<T> extends BaseQuickAdapter<T, BaseVie
             holder.itemView.setOnClickListener(v -> {
                 // Subtracts headers to get the data index. Clicks on header or footer rows fall
                 // outside the range and are ignored.
-                int index = position - getHeaderLayoutCount();
+                int index = holder.getAdapterPosition() - getHeaderLayoutCount();
                 if (index < 0 || index >= getItemCount() - getHeaderLayoutCount() - getFooterLayoutCount()) {
                     return;
                 }
@@ -58,7 +58,7 @@ public abstract class BaseRecyclerAdapter<T> extends BaseQuickAdapter<T, BaseVie
      */
     public T removeItem(int position) {
         T model = mData.remove(position);
-        notifyItemRemoved(position);
+        notifyItemRemoved(position + getHeaderLayoutCount());
         return model;
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseRecyclerAdapter<T> extends BaseQuickAdapter<T, BaseVie
      **/
     public void addItem(int position, T model) {
         mData.add(position, model);
-        notifyItemInserted(position);
+        notifyItemInserted(position + getHeaderLayoutCount());
     }
 
 
@@ -79,7 +79,7 @@ public abstract class BaseRecyclerAdapter<T> extends BaseQuickAdapter<T, BaseVie
     public void moveItem(int fromPosition, int toPosition) {
         final T model = mData.remove(fromPosition);
         mData.add(toPosition, model);
-        notifyItemMoved(fromPosition, toPosition);
+        notifyItemMoved(fromPosition + getHeaderLayoutCount(), toPosition + getHeaderLayoutCount());
     }
 
     /**
