@@ -81,7 +81,7 @@ public abstract class BaseLinearLayoutDivider extends RecyclerView.ItemDecoratio
 
         // Places the divider just above the child's top margin edge. With top 100, margin 0 and
         // intrinsic height 2, the bounds are 98..100.
-        final int top = childView.getTop() + params.topMargin - mDividerDrawable.getIntrinsicHeight();
+        final int top = childView.getTop() - params.topMargin - mDividerDrawable.getIntrinsicHeight();
         final int bottom = top + mDividerDrawable.getIntrinsicHeight();
         drawDivider(canvas, left, bottom - mDividerDrawable.getIntrinsicHeight(), right, bottom);
     }
@@ -92,9 +92,9 @@ public abstract class BaseLinearLayoutDivider extends RecyclerView.ItemDecoratio
     protected void drawBottomDivider(Canvas canvas, RecyclerView parent, View childView, RecyclerView.LayoutParams params) {
         final int left = parent.getPaddingLeft() + leftOffset;
         final int right = parent.getWidth() - parent.getPaddingRight() - rightOffset;
-        // Starts at the child's bottom minus its margin. With bottom 300, margin 0 and height 2,
+        // Starts at the child's bottom plus its margin. With bottom 300, margin 0 and height 2,
         // the bounds are 300..302.
-        final int top = childView.getBottom() - params.bottomMargin;
+        final int top = childView.getBottom() + params.bottomMargin;
         final int bottom = top + mDividerDrawable.getIntrinsicHeight();
 
         drawDivider(canvas, left, top, right, bottom);
