@@ -233,9 +233,9 @@ public class Constant {
                     res += ((asiaItemTen == 1) ? "" : dataNumber.get(asiaItemTen + "")) + "十" + dataNumber.get((int) (Math.abs(asiaItem) % 10) + "");
                 else if (asiaItemAbs == 1 && asiaItemAbs - 0.1 != (int) (asiaItemAbs) - 1 + 0.9) {
                 } else
-                    res += dataNumber.get(asiaItemAbs + "");
+                    res += dataNumber.get((int) (asiaItemAbs) + "");
                 //判断是否是一个球
-                if (asiaItemAbs - 0.1 == asiaItemAbs - 1 + 0.9) {
+                if (asiaItemAbs == (int) (asiaItemAbs)) {
                 } else {
                     // "个" is added only when the absolute value is above 1.
                     if (asiaItemAbs > 1)
