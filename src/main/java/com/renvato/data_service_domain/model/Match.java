@@ -203,7 +203,7 @@ public class Match extends DomainModel implements PayItem,Serializable {
     }
 
     public String getPrediction2Odds() {
-        if (odds != null) {
+        if (odds != null && getPrediction2() != null) {
             return String.format(" %.2f", odds.getOddsValueWithType(getPrediction2().type));
         }
         return "";
@@ -218,7 +218,7 @@ public class Match extends DomainModel implements PayItem,Serializable {
      * default locale for the decimal separator. Returns "" when odds is absent.
      */
     public String getPrediction1Odds() {
-        if (odds != null) {
+        if (odds != null && getPrediction1() != null) {
             return String.format(" %.2f", odds.getOddsValueWithType(getPrediction1().type));
         }
         return "";
