@@ -137,6 +137,12 @@ public class MainActivity extends AppCompatActivity {
         // Clearing the references makes showFragment build fresh fragments; the status bar style
         // is applied again as in onCreate.
         if (userChange) {
+            FragmentTransaction removeTransaction = getSupportFragmentManager().beginTransaction();
+            if (homeFragment != null) removeTransaction.remove(homeFragment);
+            if (matchFragment != null) removeTransaction.remove(matchFragment);
+            if (newsFragment != null) removeTransaction.remove(newsFragment);
+            if (myFragment != null) removeTransaction.remove(myFragment);
+            removeTransaction.commit();
             homeFragment =null ;
             matchFragment = null;
             newsFragment = null;

@@ -170,6 +170,9 @@ public class SettingsTest {
         AppHost.backTo(main);
         AppHost.tab(main, com.renvato.soldato.R.id.action_my);
         assertEquals(View.VISIBLE, page(main).findViewById(R.id.ll_nologin).getVisibility());
+        // The tab fragments of the logged-in user are gone: only the new my tab shows.
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> !fragment.isHidden() && fragment.getId() == R.id.container).count());
         assertNotNull(AppTestRunner.server.store.account("13900002605"));
     }
 }
