@@ -69,7 +69,7 @@ public class ArticleTest {
         assertTrue(article instanceof NewsDetailActivity);
         assertEquals(first.getTitle(), ((TextView) article.findViewById(R.id.tv_article_title)).getText().toString());
         assertEquals(first.getExpert_info().getName(), ((TextView) article.findViewById(R.id.author)).getText().toString());
-        String html = shadowOf((WebView) article.findViewById(R.id.webView)).getLastLoadData().data;
+        String html = shadowOf((WebView) article.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(html.length() > 0);
     }
 

@@ -239,8 +239,8 @@ public class NewsDetailActivity extends FrameworkMvpActivity implements NewDetai
         ivNewimg.setVisibility(result.getResult().getPicurl().isEmpty() ? View.GONE : View.VISIBLE);
         initMatchData(result);
         webView.getSettings().setDefaultTextEncodingName("UTF-8");
-        // The charset is given in the MIME type, and the encoding argument is null.
-        webView.loadData(result.getResult().getContent(), "text/html;charset=UTF-8", null);
+        // The content is loaded as plain UTF-8 HTML with no base URL.
+        webView.loadDataWithBaseURL(null, result.getResult().getContent(), "text/html", "UTF-8", null);
     }
 
     private void initMatchData(ArtDetailResult result) {
@@ -433,14 +433,14 @@ public class NewsDetailActivity extends FrameworkMvpActivity implements NewDetai
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
-        // The WebView is detached from its parent before destroy() and then nulled. The null check
-        // lets a repeated call skip it.
+        // The WebView is detached from its parent before destroy() and then nulled, while it is
+        // still bound: the base class's unbinding clears the field.
         if (webView != null) {
             ((ViewGroup) webView.getParent()).removeView(webView);
             webView.destroy();
             webView = null;
         }
+        super.onDestroy();
         // This releases the ImmersionBar state set up in initImmersionBar.
         ImmersionBar.with(this).destroy();
     }
