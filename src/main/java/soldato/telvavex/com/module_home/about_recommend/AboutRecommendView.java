@@ -41,9 +41,9 @@ public class AboutRecommendView {
 
     public final View view;
     Context context;
-    @BindView(R.mipmap.icon_rz_ttyq)
+    @BindView(R.id.bt_import)
     Button btImport;
-    @BindView(R.mipmap.icon_rz_gwpt)
+    @BindView(R.id.bt_free)
     Button btFree;
     @BindView(R.id.rv_about_recommend)
     RecyclerView rvAboutRecommend;
@@ -191,7 +191,7 @@ public class AboutRecommendView {
      * Each adapter keeps its own data, so switching only changes which list is shown. The styling
      * mirrors the constructor.
      */
-    @OnClick({R.mipmap.icon_rz_ttyq, R.mipmap.icon_rz_gwpt})
+    @OnClick({R.id.bt_import, R.id.bt_free})
     public void onViewClicked(View view) {
         int id = view.getId();
         // These ids are the ones AboutRecommendView_ViewBinding wires to this method.
