@@ -132,7 +132,7 @@ public class AboutRecommendImportAdapter extends BaseRecyclerAdapter<MatchInfoBe
         } else {
             // With an empty final result, a non-empty half-time result is still shown as the
             // current score.
-            if (!bean.getTicket_info().get(0).getHalf_result().isEmpty()) {
+            if (!bean.getTicket_info().get(0).getHalf_result().isEmpty() && !bean.getTicket_info().get(0).getHalf_result().equals("-")) {
                 holder.setText(R.id.tv_game_score_top, bean.getTicket_info().get(0).getHalf_result().split("-")[0]);
                 holder.setText(R.id.tv_game_score_bottom, bean.getTicket_info().get(0).getHalf_result().split("-")[1]);
             } else {
@@ -243,8 +243,8 @@ public class AboutRecommendImportAdapter extends BaseRecyclerAdapter<MatchInfoBe
         if (bean.getPlay_type().equals("bk")) {   // 篮球
             holder.setText(R.id.tv_pay_top, bean.getTicket_info().get(0).getFixedodds());
             String play_type1 = bean.getTicket_info().get(0).getPlay_type().toString();              //玩法
-            // A play type or forecast code not listed leaves tv_pay_bottom with whatever text it
-            // already holds.
+            // A play type or forecast code not listed leaves tv_pay_bottom empty.
+            holder.setText(R.id.tv_pay_bottom, "");
             switch (play_type1) {
                 case "mnl":
                     String forecast = bean.getTicket_info().get(0).getForecast().toString();             //预测   h  主胜   a 主负
