@@ -72,7 +72,7 @@ public class AboutRecommendImportApdpter extends BaseRecyclerAdapter {
         // Final_result and half_result must be non-null, because isEmpty and equals are called on
         // them directly.
         if (datasBean.getTicket_info().get(0).getFinal_result().isEmpty()) {
-            if (!datasBean.getTicket_info().get(0).getHalf_result().isEmpty()) {
+            if (!datasBean.getTicket_info().get(0).getHalf_result().isEmpty() && !datasBean.getTicket_info().get(0).getHalf_result().equals("-")) {
                 // Scores are stored as "top-bottom", e.g. "2-1" puts 2 on top and 1 on bottom. A
                 // value without "-" throws on index 1.
                 holder.setText(R.id.tv_game_score_top, datasBean.getTicket_info().get(0).getHalf_result().split("-")[0]);
