@@ -70,21 +70,27 @@ public class BetfairDataListAdapter extends BaseMultiItemQuickAdapter{
                 LinearLayout LLlose= (LinearLayout) holder.getView(R.id.ll_lose);
 
 
-                // getOkoooBF() must be non-null here. Each outcome block is filled only when its
-                // bean is present.
+                // getOkoooBF() must be non-null here. Each outcome block is filled when its
+                // bean is present and cleared otherwise.
                 if(data.getOkoooBF().getH()!=null) {
 
                     loadWinData(LLwin, data.getOkoooBF().getH());
+                } else {
+                    clearOutcomeData(LLwin);
                 }
 
                 if(data.getOkoooBF().getD()!=null) {
 
                     loadFlatData(LLflat, data.getOkoooBF().getD());
+                } else {
+                    clearOutcomeData(LLflat);
                 }
 
                 if(data.getOkoooBF().getA()!=null){
 
                     loadLoseData(LLlose,data.getOkoooBF().getA());
+                } else {
+                    clearOutcomeData(LLlose);
                 }
                 break;
 
@@ -206,6 +212,14 @@ public class BetfairDataListAdapter extends BaseMultiItemQuickAdapter{
 
             tv_profit_loss.setText(data.getWin_loss()+"");
 
+        }
+    }
+
+    private void clearOutcomeData(LinearLayout ll) {
+        int[] ids = {R.id.tv_total_volume, R.id.tv_main_capital, R.id.tv_market_index, R.id.tv_hot_cold,
+                R.id.tv_betfairP, R.id.tv_kelly, R.id.tv_profit_loss};
+        for (int id : ids) {
+            ((TextView) ll.findViewById(id)).setText("");
         }
     }
 
