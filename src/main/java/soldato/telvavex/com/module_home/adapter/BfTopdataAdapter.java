@@ -1,6 +1,7 @@
 package soldato.telvavex.com.module_home.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -17,6 +18,7 @@ import soldato.telvavex.com.module_home.R;
  */
 public class BfTopdataAdapter extends BaseRecyclerAdapter {
 
+    private ColorStateList mDefaultAttrColors;
 
     public BfTopdataAdapter(Context mContext, List mData) {
         super(mContext, mData);
@@ -66,6 +68,11 @@ public class BfTopdataAdapter extends BaseRecyclerAdapter {
         if (tv == null) {
             return;
         }
+
+        if (mDefaultAttrColors == null) {
+            mDefaultAttrColors = tv.getTextColors();
+        }
+        tv.setTextColor(mDefaultAttrColors);
 
         if(!txt.isEmpty()) {
 
