@@ -38,6 +38,7 @@ public class HitrateFragmentAdapter extends BaseRecyclerAdapter<AuthorListResult
 
     protected void bindHitrate(BaseViewHolder holder, AuthorListResult.ResultBean expert) {
         TextView tv_number = (TextView) holder.getView(R.id.tv_number);
+        tv_number.setText("");
         // The first three positions get medal background images in place of a number. Every later
         // row shows its 1-based rank, so position 3 shows "4".
         if(holder.getAdapterPosition() == 0){
@@ -47,6 +48,7 @@ public class HitrateFragmentAdapter extends BaseRecyclerAdapter<AuthorListResult
         } else if(holder.getAdapterPosition() == 2){
             tv_number.setBackgroundResource(R.mipmap.icon_zjphb_jg);
         } else {
+            tv_number.setBackgroundResource(0);
             holder.setText(R.id.tv_number, "" + (holder.getAdapterPosition() + 1));
         }
 
