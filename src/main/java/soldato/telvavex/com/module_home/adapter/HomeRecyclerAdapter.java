@@ -136,7 +136,7 @@ public class HomeRecyclerAdapter extends BaseRecyclerAdapter<HomeResult.ResultBe
             ((TextView) helper.getView(R.id.tv_pay_top)).setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.home_shape_tv_gray_bg));
             ((TextView) helper.getView(R.id.tv_pay_bottom)).setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.home_shape_tv_gray_bg));
         } else {//半场比分
-            if (!bean.getTicket_info().get(0).getHalf_result().isEmpty()) {
+            if (!bean.getTicket_info().get(0).getHalf_result().isEmpty() && !bean.getTicket_info().get(0).getHalf_result().equals("-")) {
                 helper.setText(R.id.tv_game_score_top, bean.getTicket_info().get(0).getHalf_result().split("-")[0]);
                 helper.setText(R.id.tv_game_score_bottom, bean.getTicket_info().get(0).getHalf_result().split("-")[1]);
 
@@ -198,6 +198,9 @@ public class HomeRecyclerAdapter extends BaseRecyclerAdapter<HomeResult.ResultBe
             ((TextView)  helper.getView(R.id.tv_game_score_top)).setTextColor(mContext.getResources().getColor(R.color.home_red));
             ((TextView) helper.getView(R.id.tv_game_score_bottom)).setTextColor(mContext.getResources().getColor(R.color.home_red));
             helper.getView(R.id.tv_playing).setVisibility(View.VISIBLE);
+        } else {
+            ((TextView) helper.getView(R.id.tv_game_score_top)).setTextColor(mContext.getResources().getColor(R.color.home_textcolor));
+            ((TextView) helper.getView(R.id.tv_game_score_bottom)).setTextColor(mContext.getResources().getColor(R.color.home_textcolor));
         }
     }
 
