@@ -137,7 +137,7 @@ public class ImportantContentAdapter extends BaseMultiItemQuickAdapter {
             ((TextView) helper.getView(R.id.tv_pay_bottom)).setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.home_shape_tv_gray_bg));
 
 
-        } else if (!Bean.getTicket_info().get(0).getHalf_result().isEmpty()) {
+        } else if (!Bean.getTicket_info().get(0).getHalf_result().isEmpty() && !Bean.getTicket_info().get(0).getHalf_result().equals("-")) {
             helper.setText(R.id.tv_game_score_top, Bean.getTicket_info().get(0).getHalf_result().split("-")[0]);
             helper.setText(R.id.tv_game_score_bottom, Bean.getTicket_info().get(0).getHalf_result().split("-")[1]);
         } else {
@@ -195,6 +195,7 @@ public class ImportantContentAdapter extends BaseMultiItemQuickAdapter {
 
         } else {
             showImportData(helper, Bean);
+            helper.setText(R.id.tv_game_time, DateUtils.toString2(Bean.getTicket_info().get(0).getDatetime()) + (DateUtils.getDistanceTime2(Bean.getTicket_info().get(0).getDatetime()) == -1 ? "开赛" : ""));
 
         }
 
@@ -240,6 +241,7 @@ public class ImportantContentAdapter extends BaseMultiItemQuickAdapter {
         // This first shows the prediction panel and hides the price, unbought and in-play views,
         // so a recycled row does not keep them.
         helper.getView(R.id.rl_pay).setVisibility(View.VISIBLE);
+        helper.getView(R.id.tv_pay_bottom).setVisibility(View.VISIBLE);
         helper.getView(R.id.tv_nopay).setVisibility(View.GONE);
         helper.getView(R.id.tv_game_needpay).setVisibility(View.GONE);
         helper.getView(R.id.iv_dj).setVisibility(View.GONE);
