@@ -197,6 +197,9 @@ public class MatchRecommendAdapter extends BaseRecyclerAdapter<MatchRecommendRes
             ((TextView) helper.getView(R.id.tv_game_score_top)).setTextColor(mContext.getResources().getColor(R.color.home_red));
             ((TextView) helper.getView(R.id.tv_game_score_bottom)).setTextColor(mContext.getResources().getColor(R.color.home_red));
             helper.getView(R.id.tv_playing).setVisibility(View.VISIBLE);
+        } else {
+            ((TextView) helper.getView(R.id.tv_game_score_top)).setTextColor(mContext.getResources().getColor(R.color.home_textcolor));
+            ((TextView) helper.getView(R.id.tv_game_score_bottom)).setTextColor(mContext.getResources().getColor(R.color.home_textcolor));
         }
 
     }
@@ -223,12 +226,13 @@ public class MatchRecommendAdapter extends BaseRecyclerAdapter<MatchRecommendRes
         helper.getView(R.id.tv_playing).setVisibility(View.GONE);//进行中
         // "bk" selects the basketball labels, and every other play type is treated as football.
         // tv_pay_top is set before the switch, so the odds show even when no label matches.
+        helper.setText(R.id.tv_pay_bottom, "");
         if (data.getPlay_type().equals("bk")) { // 篮球  先赋值
             helper.setText(R.id.tv_pay_top, data.getTicket_info().get(0).getFixedodds());
             switch (data.getTicket_info().get(0).getPlay_type().toString()) {
                 case "mnl"://胜负
-                    // A forecast code with no case leaves tv_pay_bottom unchanged. On a recycled
-                    // holder, it keeps the text from the row bound before.
+                    // A forecast code with no case leaves tv_pay_bottom empty, as it is cleared
+                    // before the switch.
                     switch (data.getTicket_info().get(0).getForecast().toString()) {  //选号
                         case "h":
                             helper.setText(R.id.tv_pay_bottom, "主胜");
