@@ -34,6 +34,7 @@ public class ProfitFragmentAdapter extends BaseRecyclerAdapter<AuthorListResult.
 
     protected void bindProfit(BaseViewHolder holder, AuthorListResult.ResultBean resultBean) {
         TextView textNum = ((TextView) holder.getView(R.id.tv_number));
+        textNum.setText("");
         // The adapter position minus one is the rank index. Positions 1, 2 and 3 get the three
         // medal backgrounds. Any later position shows the position itself as text, so position 4
         // shows "4".
@@ -44,6 +45,7 @@ public class ProfitFragmentAdapter extends BaseRecyclerAdapter<AuthorListResult.
         } else if (holder.getAdapterPosition() - 1 == 2) {
             textNum.setBackgroundResource(R.mipmap.icon_zjphb_jg);
         } else {
+            textNum.setBackgroundResource(0);
             holder.setText(R.id.tv_number, holder.getAdapterPosition() + "");
         }
         ImageLoader.getInstance().loadImage(holder.itemView.getContext(), GlideImageConfig.builder()
@@ -56,6 +58,8 @@ public class ProfitFragmentAdapter extends BaseRecyclerAdapter<AuthorListResult.
         // Only the row just above the load-more row hides its divider line.
         if (holder.getAdapterPosition() == getLoadMoreViewPosition() - 1) {
             holder.getView(R.id.v_line).setVisibility(View.GONE);
+        } else {
+            holder.getView(R.id.v_line).setVisibility(View.VISIBLE);
         }
         ((FollowButton)holder.getView(R.id.view_follow)).setData(resultBean.getType(),resultBean.getId()+"",resultBean.getFollowStatus()==1?true:false);
     }
