@@ -97,6 +97,6 @@ public class ExpertTest {
 
         Activity intro = AppHost.start(profile.findViewById(R.id.iv_author_info));
         assertTrue(intro instanceof AuthorIntroductionActivity);
-        assertTrue(shadowOf((WebView) intro.findViewById(R.id.webView)).getLastLoadData().data.contains("盘口研究十年"));
+        assertTrue(shadowOf((WebView) intro.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("盘口研究十年"));
     }
 }

@@ -139,12 +139,12 @@ public class AuthorIntroductionActivity extends FrameworkMvpActivity<AuthorIntro
 
     @Override
     public void getArtDetailSuccess(ArtDetailResult result) {
-        // Forces UTF-8 so non-ASCII article text decodes correctly. The MIME type below repeats
-        // the same charset.
+        // Forces UTF-8 so non-ASCII article text decodes correctly. The encoding argument below
+        // names the same charset.
         webView.getSettings().setDefaultTextEncodingName("UTF-8");
-        // The content is an HTML string, not a URL. A null encoding means it is not read as
-        // base64.
-        webView.loadData(result.getResult().getContent(), "text/html;charset=UTF-8", null);
+        // The content is an HTML string, not a URL. It is loaded as-is, so its characters are
+        // not treated as URL syntax.
+        webView.loadDataWithBaseURL(null, result.getResult().getContent(), "text/html", "UTF-8", null);
     }
 
     @Override
