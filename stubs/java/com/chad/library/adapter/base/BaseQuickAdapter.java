@@ -33,6 +33,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private FrameLayout mEmptyLayout;
     private boolean mLoadMoreEnable;
     private boolean mLoading;
+    private boolean mLoadMoreEnd;
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private RecyclerView mRecyclerView;
     OnItemChildClickListener mOnItemChildClickListener;
@@ -46,6 +47,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(List<T> data) {
         this.mData = data == null ? new ArrayList<>() : data;
         mLoading = false;
+        mLoadMoreEnd = false;
         notifyDataSetChanged();
     }
 
@@ -120,7 +122,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private int getLoadMoreViewCount() {
-        return mLoadMoreEnable && mRequestLoadMoreListener != null && !mData.isEmpty() ? 1 : 0;
+        return mLoadMoreEnable && !mLoadMoreEnd && mRequestLoadMoreListener != null && !mData.isEmpty() ? 1 : 0;
     }
 
     /** Position of the load-more row, or -1 without one. */
@@ -146,6 +148,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void loadMoreComplete() {
         mLoading = false;
+        notifyDataSetChanged();
+    }
+
+    /** No more pages: the load-more row goes until the next setNewData. */
+    public void loadMoreEnd() {
+        mLoading = false;
+        mLoadMoreEnd = true;
         notifyDataSetChanged();
     }
 

@@ -53,6 +53,10 @@ public class ImportantContentFragment  extends BaseMvpFragment implements SwipeR
     private TextView tvheadEmpty;
 
     private int page = 1;
+    /** 加载更多请求是否未返回 */
+    private boolean loadingMore;
+    /** 下拉刷新是否等待加载更多返回后再请求 */
+    private boolean refreshAfterLoadMore;
 
     private ImportantContentAdapter adapter;
 
@@ -104,6 +108,7 @@ public class ImportantContentFragment  extends BaseMvpFragment implements SwipeR
         // example, after page 1 succeeds, page becomes 2; the next load-more requests 2 and sets
         // page to 3.
         adapter.setOnLoadMoreListener(() -> {
+            loadingMore = true;
             ((ImportantContentContract.Presenter) presenter).getGameList(page++);
         },recyclerView);
 
@@ -166,12 +171,19 @@ public class ImportantContentFragment  extends BaseMvpFragment implements SwipeR
     public void getGameListSuccess(AuthorGameResult authorGameResult) {
         // page above 1 means this response is a load-more, so it is appended. A page 1 response
         // replaces the data and moves page to 2.
+        if (refreshIfPending()) {
+            return;
+        }
         if (page>1){
             List<MatchInfoBean> beanList = authorGameResult.getResult();
             for (MatchInfoBean infoBean : beanList){
                 adapter.addData(infoBean);
             }
-            adapter.loadMoreComplete();
+            if (beanList.isEmpty()){
+                adapter.loadMoreEnd();
+            }else {
+                adapter.loadMoreComplete();
+            }
         }else {
             adapter.setNewData(processData(authorGameResult.getResult()));
             page++;
@@ -204,6 +216,9 @@ public class ImportantContentFragment  extends BaseMvpFragment implements SwipeR
     public void getGameListError() {
         // After a failure, load-more stays off and the footer stays shown until the next
         // onRefresh.
+        if (refreshIfPending()) {
+            return;
+        }
         adapter.setEnableLoadMore(false);
         adapter.addFooterView(footView);
         if (swipeRefreshLayout.isRefreshing()){
@@ -217,9 +232,26 @@ public class ImportantContentFragment  extends BaseMvpFragment implements SwipeR
         if (adapter.getFooterLayoutCount() > 0){
             adapter.removeAllFooterView();
         }
+        // If a load-more request is still pending, the refresh request is sent once it returns.
         page = 1;
-        ((ImportantContentContract.Presenter) presenter).getGameList(page);
+        if (loadingMore) {
+            refreshAfterLoadMore = true;
+        } else {
+            ((ImportantContentContract.Presenter) presenter).getGameList(page);
+        }
         adapter.setEnableLoadMore(true);
+    }
+
+    private boolean refreshIfPending() {
+        boolean pending = loadingMore && refreshAfterLoadMore;
+        loadingMore = false;
+        if (pending) {
+            refreshAfterLoadMore = false;
+            adapter.loadMoreComplete();
+            page = 1;
+            ((ImportantContentContract.Presenter) presenter).getGameList(page);
+        }
+        return pending;
     }
 
 }
