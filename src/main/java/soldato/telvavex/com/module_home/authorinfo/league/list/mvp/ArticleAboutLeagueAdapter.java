@@ -123,7 +123,7 @@ public class ArticleAboutLeagueAdapter extends BaseRecyclerAdapter {
             ((TextView) holder.getView(R.id.tv_pay_bottom)).setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.home_shape_tv_gray_bg));
         }else{
             //无比赛结果
-            if(!data.getTicket_info().get(0).getHalf_result().isEmpty()){
+            if(!data.getTicket_info().get(0).getHalf_result().isEmpty() && !data.getTicket_info().get(0).getHalf_result().equals("-")){
                 //有半场结果
                 holder.setText(R.id.tv_game_score_top, data.getTicket_info().get(0).getHalf_result().split("-")[0]);
                 holder.setText(R.id.tv_game_score_bottom, data.getTicket_info().get(0).getHalf_result().split("-")[1]);
@@ -214,6 +214,7 @@ public class ArticleAboutLeagueAdapter extends BaseRecyclerAdapter {
      */
     private void showImportData(BaseViewHolder holder, ArticleAboutLeague.ResultBean.GameBean data) {
         holder.getView(R.id.rl_pay).setVisibility(View.VISIBLE   );   //购买内容显示
+        holder.getView(R.id.tv_pay_bottom).setVisibility(View.VISIBLE);
         holder.getView(R.id.tv_nopay).setVisibility(View.GONE);  //未购买
         holder.getView(R.id.tv_game_needpay).setVisibility(View.GONE);   //获取比赛需要的点卷数
         holder.getView(R.id.iv_dj).setVisibility(View.GONE);  //大锁
