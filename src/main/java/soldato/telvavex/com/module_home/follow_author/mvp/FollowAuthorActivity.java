@@ -39,10 +39,14 @@ public class FollowAuthorActivity extends FrameworkMvpActivity
 
     private FollowAuthorListAdapter adapter;
     /**
-     * Set only when a list item is tapped. The follow and unfollow analytics events send whatever
-     * it holds, which is empty until the first tap.
+     * Set when a list item or a follow/unfollow button is tapped. The follow and unfollow
+     * analytics events send whatever it holds.
      */
     private String authorName = "";
+    /**
+     * Row whose follow/unfollow buttons were last swapped, so a failed request can switch them back.
+     */
+    private int pendingFollowPosition = -1;
     /**
      * Starts at 1. The first successful load replaces the list and moves it to 2, and every later
      * success appends instead.
@@ -110,15 +114,19 @@ public class FollowAuthorActivity extends FrameworkMvpActivity
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.rl_follow_nofollow) {
                     // The buttons are swapped before the request is sent. followError and
-                    // unFollowError only show a toast and do not switch them back.
+                    // unFollowError show a toast and switch them back.
                     view.setVisibility(View.GONE);
                     adapter.getViewByPosition(recyclerView, position, R.id.rl_follow_isfollow).setVisibility(View.VISIBLE);
                     FollowAuthorListResult.ResultBean bean = (FollowAuthorListResult.ResultBean) adapter.getData().get(position);
+                    authorName = bean.getName();
+                    pendingFollowPosition = position;
                     ((FollowAuthorContract.Presenter) presenter).followExpert(bean.getId() + "");
                 }  else if (view.getId() == R.id.rl_follow_isfollow) {
                     view.setVisibility(View.GONE);
                     adapter.getViewByPosition(recyclerView, position, R.id.rl_follow_nofollow).setVisibility(View.VISIBLE);
                     FollowAuthorListResult.ResultBean bean = (FollowAuthorListResult.ResultBean) adapter.getData().get(position);
+                    authorName = bean.getName();
+                    pendingFollowPosition = position;
                     ((FollowAuthorContract.Presenter) presenter).unFollowExpert(bean.getId() + "");
                 }
             }
@@ -182,6 +190,19 @@ public class FollowAuthorActivity extends FrameworkMvpActivity
     @Override
     public void followError() {
         Toast.makeText(this,"关注失败",Toast.LENGTH_SHORT).show();
+        restoreFollowButtons(false);
+    }
+
+    private void restoreFollowButtons(boolean followed) {
+        if (pendingFollowPosition < 0) {
+            return;
+        }
+        View isFollow = adapter.getViewByPosition(recyclerView, pendingFollowPosition, R.id.rl_follow_isfollow);
+        View noFollow = adapter.getViewByPosition(recyclerView, pendingFollowPosition, R.id.rl_follow_nofollow);
+        if (isFollow != null && noFollow != null) {
+            isFollow.setVisibility(followed ? View.VISIBLE : View.GONE);
+            noFollow.setVisibility(followed ? View.GONE : View.VISIBLE);
+        }
     }
 
     @Override
@@ -193,5 +214,6 @@ public class FollowAuthorActivity extends FrameworkMvpActivity
     @Override
     public void unFollowError() {
         Toast.makeText(this,"取消关注失败",Toast.LENGTH_SHORT).show();
+        restoreFollowButtons(true);
     }
 }
