@@ -81,7 +81,7 @@ public class PaidRecommendationTest {
     }
 
     private static String webViewData(Fragment detail) {
-        return shadowOf((WebView) detail.getView().findViewById(R.id.webView)).getLastLoadData().data;
+        return shadowOf((WebView) detail.getView().findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
     }
 
     /** Taps the pay button, then confirms in the pay dialog; returns the dialog's balance line. */

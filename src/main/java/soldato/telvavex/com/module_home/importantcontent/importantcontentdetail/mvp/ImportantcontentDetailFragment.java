@@ -277,9 +277,9 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
         initMatchData(result);
         //防止乱码
         webView.getSettings().setDefaultTextEncodingName("UTF-8");
-        // The charset is given in the MIME type. The encoding argument is null, so the content is
-        // treated as plain, not base64. The default encoding is set first for the same UTF-8 text.
-        webView.loadData(result.getResult().getContent(), "text/html;charset=UTF-8", null);
+        // The content is loaded as plain UTF-8 HTML with no base URL. The default encoding is set
+        // first for the same UTF-8 text.
+        webView.loadDataWithBaseURL(null, result.getResult().getContent(), "text/html", "UTF-8", null);
         //加载相关推荐：关联接盘，历史接盘
         container.addView(addAboutRecommend(result.getResult()));
     }
@@ -792,6 +792,12 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
 
     @Override
     public void onDestroyView() {
+        // The WebView is released while it is still bound; the base class's unbinding clears it.
+        if (webView != null) {
+            ((ViewGroup) webView.getParent()).removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
         super.onDestroyView();
         // Unbinding happens after the base class has torn down its views.
         unbinder.unbind();
