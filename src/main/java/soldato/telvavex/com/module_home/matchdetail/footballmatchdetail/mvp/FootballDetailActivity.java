@@ -59,7 +59,7 @@ public class FootballDetailActivity extends FrameworkMvpActivity implements Foot
     TextView tvMatchType;
     @BindView(R2.id.rl_top_info)
     RelativeLayout toolbarContent;
-    @BindView(R.mipmap.icon_gy_ys_logo)
+    @BindView(R2.id.appbar)
     AppBarLayout appbar;
     @BindView(R2.id.tv_top_team_name_left)
     TextView tvTopTeamNameLeft;
