@@ -160,9 +160,10 @@ public class BetfairFragment extends BaseMvpFragment implements BetfairContract.
 
     @Override
     public void getBetfairError() {
-        // The message means the betfair data failed to load. Only a toast is shown; the delegate
-        // state is not changed here.
+        // The message means the betfair data failed to load. A toast is shown and the loading
+        // view is replaced by the content view.
         Toast.makeText(getContext(), "加载必发数据失败", Toast.LENGTH_SHORT).show();
+        delegate.showContentView();
     }
 
     /**
