@@ -66,6 +66,7 @@ public class BasketballMatchListFragment extends BaseMvpFragment<BasketballMatch
     private int type;
     private View footView;
     private Date date = new Date();
+    private Date previousDate;
     private boolean loadNextDay = true;//是否需要清空可筛选的赛事类型列表
 
     /**
@@ -201,6 +202,8 @@ public class BasketballMatchListFragment extends BaseMvpFragment<BasketballMatch
 
     @Override
     public void onRefresh() {
+        date = new Date();
+        previousDate = null;
         if (type == TYPE_NOT_FINISH) {
             presenter.getBkMatchList("not_started", "");
         } else {
@@ -210,6 +213,7 @@ public class BasketballMatchListFragment extends BaseMvpFragment<BasketballMatch
 
     @Override
     public void getMatchListSuccess(MatchInfo data) {
+        previousDate = null;
         processDataNotFinish(data);
 
 
@@ -222,6 +226,10 @@ public class BasketballMatchListFragment extends BaseMvpFragment<BasketballMatch
     @Override
     public void getMatchLsitError() {
         Toast.makeText(getContext(), "获取比赛信息错误", Toast.LENGTH_SHORT).show();
+        if (previousDate != null) {
+            date = previousDate;
+            previousDate = null;
+        }
         if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
@@ -292,6 +300,7 @@ public class BasketballMatchListFragment extends BaseMvpFragment<BasketballMatch
                 return;
             }
 
+            previousDate = date;
             date = event.getSelectDate();
 
             // The date is stored before the request. The response comes back through
