@@ -3,6 +3,7 @@ package soldato.telvavex.com.module_home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static soldato.telvavex.com.module_home.MatchScreens.clickTab;
 import static soldato.telvavex.com.module_home.MatchScreens.day;
 import static soldato.telvavex.com.module_home.MatchScreens.draw;
@@ -13,18 +14,24 @@ import static soldato.telvavex.com.module_home.MatchScreens.shown;
 import static soldato.telvavex.com.module_home.MatchScreens.texts;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.renvato.soldato.AppTestRunner;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+
+import soldato.telvavex.com.module_home.matchfragment.footballmatchlist.mvp.FootballMatchListFragment;
 
 /** J13 and J14: football match lists on the match tab, by status, by picked day and by league. */
 @RunWith(AppTestRunner.class)
@@ -62,6 +69,33 @@ public class FootballMatchTest {
         List<String> spanish = homeTeams(main);
         assertTrue(spanish.containsAll(Arrays.asList("阿尔塔竞技", "托雷蓝白")));
         assertFalse(spanish.contains("红河城") || spanish.contains("海岬城"));
+    }
+
+    /** What pulling the shown list down does: its fragment's refresh listener runs. */
+    private static void pullToRefresh(Activity main) {
+        Deque<Fragment> left = new ArrayDeque<>(((FragmentActivity) main).getSupportFragmentManager().getFragments());
+        while (!left.isEmpty()) {
+            Fragment fragment = left.pop();
+            if (fragment instanceof FootballMatchListFragment && fragment.getView() != null
+                    && !shown(fragment.getView(), R.id.swipeRefreshLayout).isEmpty()) {
+                ((FootballMatchListFragment) fragment).onRefresh();
+                draw(main);
+                return;
+            }
+            left.addAll(fragment.getChildFragmentManager().getFragments());
+        }
+        fail("no match list shown");
+    }
+
+    @Test
+    public void afterARefreshTheDayPickedBeforeCanBePickedAgain() {
+        Activity main = openMatchTab();
+        clickTab(main, 1);
+        pickDay(main, -1);
+        pullToRefresh(main);
+        assertTrue(homeTeams(main).containsAll(Arrays.asList("北港联", "圣莱昂", "白石竞技")));
+        pickDay(main, -1);
+        assertEquals(Arrays.asList("白石竞技"), homeTeams(main));
     }
 
     @Test

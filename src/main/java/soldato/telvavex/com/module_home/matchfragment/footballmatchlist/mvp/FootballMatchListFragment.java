@@ -68,8 +68,8 @@ public abstract class FootballMatchListFragment extends BaseMvpFragment implemen
     private BaseMultiItemQuickAdapter adapter;
     private View footView;
     /**
-     * The day last shown: set in onCreate, then by each picked date. loadMatchListByDate skips a
-     * date on that same day.
+     * The day last shown: set in onCreate and on refresh, then by each picked date, and reset when
+     * a load fails. loadMatchListByDate skips a date on that same day.
      */
     private Date date=new Date();
     public abstract void buildComponent();
@@ -214,6 +214,7 @@ public abstract class FootballMatchListFragment extends BaseMvpFragment implemen
     public void onRefresh() {
         // Always reloads the default status list, so a list loaded for a picked date is replaced
         // on pull-to-refresh.
+        date = new Date();
         if (fragmentType == 0){
             ((FootballMatchListContract.Presenter) presenter).getFbMatchList("not_started", "");
         }else {
@@ -344,6 +345,7 @@ public abstract class FootballMatchListFragment extends BaseMvpFragment implemen
     @Override
     public void getMatchListError() {
         Toast.makeText(getContext(),"获取比赛信息错误", Toast.LENGTH_SHORT).show();
+        date = new Date(0);
         // Shows the content view, not an error view. Rows from the last successful load stay
         // visible.
         delegate.showContentView();
