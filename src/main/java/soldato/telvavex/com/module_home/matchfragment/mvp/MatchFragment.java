@@ -108,9 +108,9 @@ public class MatchFragment extends BaseMvpFragment<MatchContract.Presenter> impl
             @Override
             public void onPageSelected(int position) {
                 pagerPosition=position;
-                // getItem returns the list's own instance, so its page state is read directly.
+                // instantiateItem returns the instance the pager actually holds, so its page state is read directly.
                 // PlatformPagerFragment reads its inner pager, so its view must already be set up.
-                Fragment fragment=pageAdapter.getItem(position);
+                Fragment fragment=(Fragment) pageAdapter.instantiateItem(viewpager, position);
                 if(fragment instanceof PlatformPagerFragment){
                     tvDatePick.setVisibility(((PlatformPagerFragment)fragment).isFinishedPage()?View.VISIBLE:View.GONE);
                 }else if(fragment instanceof MatchPagerFragment){
@@ -150,13 +150,13 @@ public class MatchFragment extends BaseMvpFragment<MatchContract.Presenter> impl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        registerEventBus();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = super.onCreateView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, layout);
+        registerEventBus();
         return layout;
     }
 
