@@ -52,6 +52,10 @@ public class NewsFragment extends BaseMvpFragment implements SwipeRefreshLayout.
 	private RelativeLayout topBarRL;
 	private int page = 1;
 	private BaseViewShowDelegate delegate;
+	/** 加载更多请求是否未返回 */
+	private boolean loadingMore;
+	/** 下拉刷新是否等待加载更多返回后再请求 */
+	private boolean refreshAfterLoadMore;
 
 	@Override
 	protected BasePresenter getPresenter() {
@@ -169,6 +173,7 @@ public class NewsFragment extends BaseMvpFragment implements SwipeRefreshLayout.
 
 		/** 添加加载更多事件 */
 		adapter.setOnLoadMoreListener(() -> {
+			loadingMore = true;
 			((NewsFragmentContract.Presenter) presenter).getFreeList(page++);
 		}, recyclerView);
 	}
@@ -197,9 +202,26 @@ public class NewsFragment extends BaseMvpFragment implements SwipeRefreshLayout.
 		}
 		// Back to 1 so the success handler replaces the list. Load more is re-enabled because an
 		// earlier error turned it off.
+		// If a load-more request is still pending, the refresh request is sent once it returns.
 		page = 1;
-		((NewsFragmentContract.Presenter) presenter).getFreeList(page);
+		if (loadingMore) {
+			refreshAfterLoadMore = true;
+		} else {
+			((NewsFragmentContract.Presenter) presenter).getFreeList(page);
+		}
 		adapter.setEnableLoadMore(true);
+	}
+
+	private boolean refreshIfPending() {
+		boolean pending = loadingMore && refreshAfterLoadMore;
+		loadingMore = false;
+		if (pending) {
+			refreshAfterLoadMore = false;
+			adapter.loadMoreComplete();
+			page = 1;
+			((NewsFragmentContract.Presenter) presenter).getFreeList(page);
+		}
+		return pending;
 	}
 
 	Unbinder unbinder13;
@@ -228,6 +250,9 @@ public class NewsFragment extends BaseMvpFragment implements SwipeRefreshLayout.
 		// page > 1 means a follow-up page: it is appended and load-more is closed. Otherwise the
 		// list is replaced and page moves to 2. Example: the first load leaves page = 2, and
 		// load-more then requests 2 and sets page to 3.
+		if (refreshIfPending()) {
+			return;
+		}
 		if (page > 1) {
 			for (ArtFreeResult.ResultBean bean : o.getResult()) {
 				adapter.addData(bean);
@@ -247,6 +272,9 @@ public class NewsFragment extends BaseMvpFragment implements SwipeRefreshLayout.
 	public void getFreeListError() {
 		// On error the content stays visible, but load more is disabled and the footer is shown.
 		// Only onRefresh re-enables load more and removes the footer.
+		if (refreshIfPending()) {
+			return;
+		}
 		delegate.showContentView();
 		adapter.setEnableLoadMore(false);
 		adapter.addFooterView(footView);
