@@ -163,9 +163,9 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
         WebSettings webSettings = webView.getSettings();
         //设置默认的编码
         webSettings.setDefaultTextEncodingName("UTF-8");
-        // The charset is carried in the MIME type, and the default encoding set above is also
+        // The charset is passed as the encoding argument, and the default encoding set above is also
         // UTF-8, so the article HTML is read as UTF-8.
-        webView.loadData(mArtDetailResult.getResult().getContent(), "text/html;charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, mArtDetailResult.getResult().getContent(), "text/html", "UTF-8", null);
     }
 
 
@@ -416,7 +416,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
         if (file.exists()) {
             file.delete();
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
             // JPEG at quality 90. Only an exception makes this method return an empty string.
@@ -430,6 +430,14 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
         } catch (IOException e) {
             e.printStackTrace();
             return "";
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return filepath;
     }
