@@ -26,6 +26,9 @@ public class ShareDialogFragment extends DialogFragment implements View.OnClickL
     private boolean showShareCard;
     private ArtDetailResult artDetailResult;
 
+    public ShareDialogFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public ShareDialogFragment(ShareManager.ShareWebPagerBean webPagerBean) {
         this(webPagerBean, false, null);
@@ -47,6 +50,11 @@ public class ShareDialogFragment extends DialogFragment implements View.OnClickL
     @Override
     public void onStart() {
         super.onStart();
+        if (webPagerBean == null) {
+            // 重建后没有分享数据, 直接关闭
+            dismiss();
+            return;
+        }
         Window window = getDialog().getWindow();
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setBackgroundDrawable(null);
