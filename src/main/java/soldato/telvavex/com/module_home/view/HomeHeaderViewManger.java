@@ -140,9 +140,11 @@ public class HomeHeaderViewManger {
                     }
                 }
                 LogUtil.error(getClass().getSimpleName(), "sellNum = " + sellnum);
-                // If nothing was sold, the notice bar is hidden and the cache is left untouched.
+                // If nothing was sold, the notice bar is hidden and the cache is cleared.
                 if(sellnum == 0){
                     llHomepageNotice.setVisibility(View.GONE);
+                    CacheManger.getInstance(context).saveScrollMsg(null);
+                    CacheManger.getInstance(context).saveNameList(null);
                     return;
                 }
 
@@ -157,8 +159,10 @@ public class HomeHeaderViewManger {
                     TextView tv = (TextView) noticeView.findViewById(R.id.tv_notice_content);
                     String str = nameList.get(nameIndex) + "用户购买了【" + l_expert.get(expertIndex) + "】方案赛事";
                     // A text equal to the last one tried is dropped and redrawn, so two notices
-                    // added in a row never read the same.
-                    if (!lastItem.equals(str)) {
+                    // added in a row never read the same unless no other text can be drawn.
+                    if (!lastItem.equals(str)
+                            || (Collections.frequency(nameList, nameList.get(nameIndex)) == nameList.size()
+                            && Collections.frequency(l_expert, l_expert.get(expertIndex)) == l_expert.size())) {
                         tv.setText(str);
                         vfHomepageNotice.addView(noticeView);
 
