@@ -80,6 +80,7 @@ public class FollowButton extends FrameLayout{
         // The default is 30 when android:textSize is absent. It is converted from px because
         // setTextSize(float) expects sp.
         textSize =  (int) typedArray.getDimension(R.styleable.FollowButton_android_textSize,30);
+        typedArray.recycle();
         tvFollow.setTextSize(ScreenUtils.px2sp(getContext(),textSize));
         tvIndicator.setTextSize(ScreenUtils.px2sp(getContext(),textSize));
     }
