@@ -57,6 +57,7 @@ public class PercentPieChart extends View {
 
         // The default 134 is used as raw pixels when the attribute is not set.
         mRadius = (int) typedArray.getDimension(R.styleable.PercentPieChart_radius, 134);
+        typedArray.recycle();
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
     }
@@ -122,8 +123,8 @@ public class PercentPieChart extends View {
 
         mPaint.setTextSize(ScreenUtils.sp2px(getContext(), 22f));
         String text = "近10场";
-        float x = 0 - mPaint.measureText(text) / 2;
         mPaint.setTypeface(Typeface.DEFAULT_BOLD);
+        float x = 0 - mPaint.measureText(text) / 2;
         // The title's baseline is at the centre. The second line sits below it by its own height
         // plus 4dp.
         canvas.drawText(text, x, 0, mPaint);
