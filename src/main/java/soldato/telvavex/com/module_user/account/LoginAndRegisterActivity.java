@@ -93,6 +93,18 @@ public class LoginAndRegisterActivity extends FrameworkMvpActivity implements Vi
         lastIndex = this.index;
         this.index= index;
         FragmentManager fragmentManager=getSupportFragmentManager();
+        if(loginFragment==null){
+            loginFragment=fragmentManager.findFragmentByTag(LoginFragment.class.getName());
+        }
+        if(registerFragment==null){
+            registerFragment=fragmentManager.findFragmentByTag(RegisterFragment.class.getName());
+        }
+        if(forgetpasswordFragment==null){
+            forgetpasswordFragment=fragmentManager.findFragmentByTag(ForgetPasswordFragment.class.getName());
+        }
+        if(phoneLoginFragment==null){
+            phoneLoginFragment=fragmentManager.findFragmentByTag(PhoneLoginFragment.class.getName());
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         //隐藏所有的fragment
         hideFragment(fragmentTransaction);
@@ -100,7 +112,7 @@ public class LoginAndRegisterActivity extends FrameworkMvpActivity implements Vi
             case FRAGMENT_LOGIN:
                     if(loginFragment==null){
                         loginFragment=new LoginFragment();
-                        fragmentTransaction.add(R.id.container,loginFragment);
+                        fragmentTransaction.add(R.id.container,loginFragment,LoginFragment.class.getName());
                     } else {
                         //如果该fragment不为空，则直接显示该fragment
                         fragmentTransaction.show(loginFragment);
@@ -114,7 +126,7 @@ public class LoginAndRegisterActivity extends FrameworkMvpActivity implements Vi
             case FRAGMENT_REGISTER:
                 if(registerFragment==null){
                     registerFragment=new RegisterFragment();
-                    fragmentTransaction.add(R.id.container,registerFragment);
+                    fragmentTransaction.add(R.id.container,registerFragment,RegisterFragment.class.getName());
                 } else {
                     //如果该fragment不为空，则直接显示该fragment
                     fragmentTransaction.show(registerFragment);
@@ -129,7 +141,7 @@ public class LoginAndRegisterActivity extends FrameworkMvpActivity implements Vi
             case FRAGMENT_FORGETPASSWORD:
                 if(forgetpasswordFragment==null){
                     forgetpasswordFragment=new ForgetPasswordFragment();
-                    fragmentTransaction.add(R.id.container,forgetpasswordFragment);
+                    fragmentTransaction.add(R.id.container,forgetpasswordFragment,ForgetPasswordFragment.class.getName());
                 } else {
                     //如果该fragment不为空，则直接显示该fragment
                     fragmentTransaction.show(forgetpasswordFragment);
@@ -142,7 +154,7 @@ public class LoginAndRegisterActivity extends FrameworkMvpActivity implements Vi
             case FRAGMENT_PHONELOGIN:
                 if(phoneLoginFragment==null){
                     phoneLoginFragment=new PhoneLoginFragment();
-                    fragmentTransaction.add(R.id.container,phoneLoginFragment);
+                    fragmentTransaction.add(R.id.container,phoneLoginFragment,PhoneLoginFragment.class.getName());
                 } else {
                     //如果该fragment不为空，则直接显示该fragment
                     fragmentTransaction.show(phoneLoginFragment);
@@ -182,6 +194,20 @@ public class LoginAndRegisterActivity extends FrameworkMvpActivity implements Vi
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("index", index);
+        outState.putInt("lastIndex", lastIndex);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        showFragment(savedInstanceState.getInt("index", index));
+        lastIndex = savedInstanceState.getInt("lastIndex", lastIndex);
     }
 
     @Override
