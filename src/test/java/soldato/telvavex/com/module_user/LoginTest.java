@@ -136,6 +136,9 @@ public class LoginTest {
 
         codeFor(page, "13900002101", true);
         type(page, R.id.et_password, "new2101");
+        type(page, R.id.et_confirpassword, "new2110");
+        click(page, R.id.bt_register);
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         type(page, R.id.et_confirpassword, "new2101");
         click(page, R.id.bt_register);
         assertEquals("重置密码成功，请返回登录", ShadowToast.getTextOfLatestToast());

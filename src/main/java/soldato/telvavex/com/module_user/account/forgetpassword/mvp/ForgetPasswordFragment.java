@@ -65,6 +65,7 @@ public class ForgetPasswordFragment extends BaseMvpFragment implements ForgetPas
 
             tvGetCode.setText(getResources().getString(R.string.getCode));
             tvGetCode.setTextColor(getResources().getColor(R.color.my_textcolor));
+            tvGetCode.setEnabled(true);
         }
 
     };
@@ -150,6 +151,7 @@ public class ForgetPasswordFragment extends BaseMvpFragment implements ForgetPas
             }
             tvGetCode.setTextColor(getResources().getColor(R.color.my_textColor1));
             countDownTimer.start();
+            tvGetCode.setEnabled(false);
             getForgetPasswordPresenter().getCode(etAccount.getText().toString());
         }
 
@@ -166,6 +168,10 @@ public class ForgetPasswordFragment extends BaseMvpFragment implements ForgetPas
             Toast.makeText(getContext(),"还没获取验证码哦",Toast.LENGTH_SHORT).show();
             return;
         }
+        if (!etPassword.getText().toString().equals(etConfirpassword.getText().toString())) {
+            Toast.makeText(getContext(),"两次输入的密码不一致",Toast.LENGTH_SHORT).show();
+            return;
+        }
         delegate.showLoadingView();
 
         getForgetPasswordPresenter().verifyCode(codeResult.getData().getVerify_token(),etCode.getText().toString(),etPassword.getText().toString());
@@ -175,6 +181,8 @@ public class ForgetPasswordFragment extends BaseMvpFragment implements ForgetPas
 
     @Override
     public void getCodeError() {
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         Toast.makeText(getContext(),"获取验证码失败",Toast.LENGTH_SHORT).show();
     }
 
