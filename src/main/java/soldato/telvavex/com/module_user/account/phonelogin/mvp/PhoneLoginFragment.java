@@ -82,6 +82,7 @@ public class PhoneLoginFragment extends BaseMvpFragment implements View.OnClickL
             // Puts back the default label and colour once the countdown ends.
             tvGetCode.setText(getResources().getString(R.string.getCode));
             tvGetCode.setTextColor(getResources().getColor(R.color.my_textcolor));
+            tvGetCode.setEnabled(true);
 
         }
     };
@@ -282,6 +283,7 @@ public class PhoneLoginFragment extends BaseMvpFragment implements View.OnClickL
             Toast.makeText(getContext(),getString(R.string.my_putrightaccount),Toast.LENGTH_SHORT).show();
         }else{
             tvGetCode.setTextColor(getResources().getColor(R.color.my_textColor1));
+            tvGetCode.setEnabled(false);
            countDownTimer.start();
             getPhoneLoginPresenter().getCode(etAccount.getText().toString());
         }
@@ -310,6 +312,8 @@ public class PhoneLoginFragment extends BaseMvpFragment implements View.OnClickL
 
     @Override
     public void getCodeError() {
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         Toast.makeText(getContext(),"获取验证码失败",Toast.LENGTH_SHORT).show();
     }
 
