@@ -58,6 +58,7 @@ public class RegisterFragment extends BaseMvpFragment implements View.OnClickLis
         public void onFinish() {
             tvGetCode.setText(getResources().getString(R.string.getCode));
             tvGetCode.setTextColor(getResources().getColor(R.color.my_textcolor));
+            tvGetCode.setEnabled(true);
         }
     };
 
@@ -137,6 +138,7 @@ public class RegisterFragment extends BaseMvpFragment implements View.OnClickLis
                 return;
             }
             tvGetCode.setTextColor(getResources().getColor(R.color.my_textColor1));//修改颜色
+            tvGetCode.setEnabled(false);
             countDownTimer.start();
             getPresenter().getCode(etAccount.getText().toString());
         }
@@ -162,6 +164,8 @@ public class RegisterFragment extends BaseMvpFragment implements View.OnClickLis
 
     @Override
     public void getCodeError() {
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         Toast.makeText(getContext(), "获取验证码失败", Toast.LENGTH_SHORT).show();
     }
 
