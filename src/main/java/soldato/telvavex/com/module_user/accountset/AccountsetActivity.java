@@ -110,14 +110,14 @@ public class AccountsetActivity extends FrameworkMvpActivity {
             case FRAGMENT_CHANGEPASSWORD:
                 if (changepasswordFragment == null) {
                     changepasswordFragment = new ChangePasswordFragment();
-                    transaction.add(R.id.container, changepasswordFragment);
+                    transaction.add(R.id.container, changepasswordFragment, "changepassword");
                 } else transaction.show(changepasswordFragment);
                 tvTopText.setText(getString(R.string.user_changepassword2));
                 break;
             case FRAGMENT_ACCOUNTVERIFICATION:
                 if (accountverificationFragment == null) {
                     accountverificationFragment = new AccountVerificationFragment();
-                    transaction.add(R.id.container, accountverificationFragment);
+                    transaction.add(R.id.container, accountverificationFragment, "accountverification");
                 } else transaction.show(accountverificationFragment);
                 tvTopText.setText(getString(R.string.user_accountverifiation));
                 break;
@@ -131,7 +131,7 @@ public class AccountsetActivity extends FrameworkMvpActivity {
                         // In this branch thirdPartyBinging is always false.
                         bingingaccountFragment = (Fragment) ARouter.getInstance().build("/my/MyBingingAccount").withBoolean("thirdPartyBinging",thirdPartyBinging).navigation();
                     }
-                    transaction.add(R.id.container, bingingaccountFragment);
+                    transaction.add(R.id.container, bingingaccountFragment, "bingingaccount");
                 } else transaction.show(bingingaccountFragment);
                 if (thirdPartyBinging){
                     tvTopText.setText("绑定手机号");
@@ -142,7 +142,7 @@ public class AccountsetActivity extends FrameworkMvpActivity {
             case FRAGMENT_SETPASSWORD:
                 if (setPasswordFragment == null) {
                     setPasswordFragment = new SetPasswordFragment();
-                    transaction.add(R.id.container, setPasswordFragment);
+                    transaction.add(R.id.container, setPasswordFragment, "setpassword");
                 } else transaction.show(setPasswordFragment);
                 tvTopText.setText("设置密码");
                 break;
@@ -176,6 +176,12 @@ public class AccountsetActivity extends FrameworkMvpActivity {
         super.onCreate(savedInstanceState);
         // Binding must come before showFragment, because showFragment writes tvTopText.
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            changepasswordFragment = getSupportFragmentManager().findFragmentByTag("changepassword");
+            accountverificationFragment = getSupportFragmentManager().findFragmentByTag("accountverification");
+            bingingaccountFragment = getSupportFragmentManager().findFragmentByTag("bingingaccount");
+            setPasswordFragment = getSupportFragmentManager().findFragmentByTag("setpassword");
+        }
         if (thirdPartyEvent != null) {
             thirdPartyBinging=true;
             showFragment(FRAGMENT_BINGINGACCOUNT);
