@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import soldato.telvavex.com.module_user.cancel.CancelAccountActivity;
 import soldato.telvavex.com.module_user.cancel.CancelAccountFragment;
+import soldato.telvavex.com.module_user.cancel.CancelAccountWarningFragment;
 import soldato.telvavex.com.module_user.my.mvp.MyFragment;
 import soldato.telvavex.com.module_user.set.SetActivity;
 
@@ -87,6 +88,24 @@ public class CancelAccountTest {
         Fragment tab = shown(main);
         assertTrue(tab instanceof MyFragment);
         assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.ll_nologin).getVisibility());
+    }
+
+    @Test
+    public void closingTheCancelPageReturnsToTheWarningWhichOpensItAgainAndBackLeaves() {
+        AppHost.loggedIn("13900002703", "pass2703");
+        AppHost.agreed();
+        CancelAccountActivity cancel = cancelPage((MainActivity) AppHost.launch());
+
+        click(cancel.getWindow().getDecorView(), R.id.iv_close);
+        assertTrue(shown(cancel) instanceof CancelAccountWarningFragment);
+        click(shown(cancel).getView(), R.id.tv_confirm);
+        reachesRunning(cancel);
+        assertTrue(shown(cancel) instanceof CancelAccountFragment);
+        assertTrue(cancel.getSupportFragmentManager().findFragmentByTag(CancelAccountWarningFragment.class.getSimpleName()).isHidden());
+
+        click(cancel.getWindow().getDecorView(), R.id.iv_close);
+        cancel.onBackPressed();
+        assertTrue(cancel.isFinishing());
     }
 
     @Test

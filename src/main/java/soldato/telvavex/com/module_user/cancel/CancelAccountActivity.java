@@ -100,12 +100,20 @@ public class CancelAccountActivity extends FrameworkMvpActivity {
         currentFragment = fragment;
     }
 
+    @Override
+    public void onBackPressed() {
+        back();
+    }
+
     @OnClick(R.id.iv_close)
     void back() {
         // With more than one entry, popping returns to an earlier step. With one entry left,
         // finishing avoids popping back to an empty container.
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
-            getSupportFragmentManager().popBackStack();
+            getSupportFragmentManager().popBackStackImmediate();
+            int count = getSupportFragmentManager().getBackStackEntryCount();
+            currentFragment = getSupportFragmentManager().findFragmentByTag(
+                    getSupportFragmentManager().getBackStackEntryAt(count - 1).getName());
         } else {
             finish();
         }
