@@ -54,8 +54,8 @@ public class CancelAccountFragment extends BaseMvpFragment implements CancelAcco
 
         @Override
         public void onFinish() {
-            // Only the label and colour are restored; the enabled state is never changed by the
-            // timer.
+            // The label, colour and enabled state are restored.
+            tvGetCode.setEnabled(true);
             tvGetCode.setText(getResources().getString(R.string.getCode));
             tvGetCode.setTextColor(getResources().getColor(R.color.my_textcolor));
 
@@ -147,6 +147,7 @@ public class CancelAccountFragment extends BaseMvpFragment implements CancelAcco
                 return;
             }
             tvGetCode.setTextColor(getResources().getColor(R.color.my_textColor1));
+            tvGetCode.setEnabled(false);
             // The countdown starts before the request returns, and getCodeError does not stop it.
             countDownTimer.start();
             presenter().getCode(etAccount.getText().toString());
@@ -161,6 +162,8 @@ public class CancelAccountFragment extends BaseMvpFragment implements CancelAcco
 
     @Override
     public void getCodeError() {
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
         Toast.makeText(getContext(), "获取验证码失败", Toast.LENGTH_SHORT).show();
     }
 
