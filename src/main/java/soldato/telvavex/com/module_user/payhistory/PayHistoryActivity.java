@@ -42,6 +42,10 @@ public class PayHistoryActivity extends FrameworkMvpActivity implements PayHisto
      * and its success sets page to 2. Load more then asks for 2 and moves page to 3.
      */
     private int page = 1;
+    /** 加载更多请求是否未返回 */
+    private boolean loadingMore;
+    /** 下拉刷新是否等待加载更多返回后再请求 */
+    private boolean refreshAfterLoadMore;
     private SwipeRefreshLayout swipeRefreshLayout;
 
     @Override
@@ -107,6 +111,7 @@ public class PayHistoryActivity extends FrameworkMvpActivity implements PayHisto
         rvHistory.setAdapter(adapter);
         //开启加载更多
         adapter.setOnLoadMoreListener(() -> {
+            loadingMore = true;
             ((PayHistoryContract.Presenter) presenter).getPayHistory(page++);
         }, rvHistory);
     }
@@ -125,20 +130,44 @@ public class PayHistoryActivity extends FrameworkMvpActivity implements PayHisto
 
     @Override
     public void onRefresh() {
-        // Refresh restarts at page 1 and re-enables load more, which an error turns off.
+        // Refresh restarts at page 1 and re-enables load more, which an error turns off. If a
+        // load-more request is still pending, the refresh request is sent once it returns.
         page = 1;
-        ((PayHistoryContract.Presenter) presenter).getPayHistory(page);
+        if (loadingMore) {
+            refreshAfterLoadMore = true;
+        } else {
+            ((PayHistoryContract.Presenter) presenter).getPayHistory(page);
+        }
         adapter.setEnableLoadMore(true);
+    }
+
+    private boolean refreshIfPending() {
+        boolean pending = loadingMore && refreshAfterLoadMore;
+        loadingMore = false;
+        if (pending) {
+            refreshAfterLoadMore = false;
+            adapter.loadMoreComplete();
+            page = 1;
+            ((PayHistoryContract.Presenter) presenter).getPayHistory(page);
+        }
+        return pending;
     }
 
     @Override
     public void getPayHistorySuccess(PayHistoryResult result) {
+        if (refreshIfPending()) {
+            return;
+        }
         //如果有加载更多就走这个
         if (page > 1) {
             // page > 1 means a load-more result, which is appended using the current list. A first
             // load or refresh replaces the list instead.
-            adapter.addData(PayHistoryResult.DataBean.processing(result.getData(), adapter.getData()));
-            adapter.loadMoreComplete();
+            if (result.getData() == null || result.getData().isEmpty()) {
+                adapter.loadMoreEnd();
+            } else {
+                adapter.addData(PayHistoryResult.DataBean.processing(result.getData(), adapter.getData()));
+                adapter.loadMoreComplete();
+            }
         } else {
             //如果没有
             adapter.setNewData(PayHistoryResult.DataBean.processing(result.getData(), null));
@@ -153,6 +182,9 @@ public class PayHistoryActivity extends FrameworkMvpActivity implements PayHisto
     @Override
     public void getPayHistoryError() {
         // After an error, load more stays off until the next pull to refresh.
+        if (refreshIfPending()) {
+            return;
+        }
         adapter.setEnableLoadMore(false);
         if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
