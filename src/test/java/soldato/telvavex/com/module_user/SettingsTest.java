@@ -5,6 +5,7 @@ import static soldato.telvavex.com.module_user.AccountScreens.page;
 import static soldato.telvavex.com.module_user.AccountScreens.type;
 import static soldato.telvavex.com.module_user.AccountScreens.wechatAnswers;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -27,6 +28,7 @@ import com.renvato.soldato.commonservice.utils.UserUtils;
 
 import io.reactivex.schedulers.Schedulers;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
@@ -153,6 +155,22 @@ public class SettingsTest {
         assertEquals("解除绑定成功", ShadowToast.getTextOfLatestToast());
         assertEquals("未绑定", text(set, R.id.tv_isbinding_weixin));
         assertEquals(0, repository().getThirdPartyInfo(token).blockingFirst().data.weixin);
+    }
+
+    @Test
+    public void aWechatBoundToAnotherAccountLeavesTheSwitchOff() throws Exception {
+        String other = AppHost.loggedIn("13900002616", "pass2616").getData().key;
+        JSONObject wechatUser = new JSONObject(repository().getWeixinLogin("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET", "wx-code-2606").blockingFirst().toString());
+        repository().bindingThirdParty(other, "weixin", wechatUser).blockingFirst();
+        AppHost.loggedIn("13900002606", "pass2606");
+        SetActivity set = settings(launch());
+        CompoundButton wechat = set.findViewById(R.id.switch_weixin);
+
+        wechat.performClick();
+        wechatAnswers("wx-code-2606");
+        assertEquals("绑定失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("未绑定", text(set, R.id.tv_isbinding_weixin));
+        assertFalse(wechat.isChecked());
     }
 
     @Test

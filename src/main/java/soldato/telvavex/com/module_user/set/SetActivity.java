@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -53,6 +54,7 @@ public class SetActivity extends FrameworkMvpActivity<SetContract.Presenter> imp
     TextView tvIsbindingWeixin;
     private ThirdPartyLogin thirdPartyLogin;
     private ThirdPartyEvent mEvent;
+    private CompoundButton.OnCheckedChangeListener weixinSwitchListener;
     /**
      * The server's binding state. The switch listener decides between bind and unbind from this
      * flag, not from the switch's checked value.
@@ -168,7 +170,7 @@ public class SetActivity extends FrameworkMvpActivity<SetContract.Presenter> imp
         tvIsbindingWeixin.setText(bindResult.data.weixin == 1 ? "已绑定" : "未绑定");
         // The new checked value b is ignored. If bound, unbind; if not, start WeChat login, whose
         // result comes back as a ThirdPartyEvent.
-        switchWeixin.setOnCheckedChangeListener((compoundButton, b) -> {
+        switchWeixin.setOnCheckedChangeListener(weixinSwitchListener = (compoundButton, b) -> {
             if (isWeixinBound) {
                 presenter.thirdPartyUnBinding("weixin");
             } else {
@@ -210,6 +212,9 @@ public class SetActivity extends FrameworkMvpActivity<SetContract.Presenter> imp
     public void thirdPartyBindingError() {
         // Marks as unbound, so the next toggle tries WeChat login again.
         isWeixinBound = false;
+        switchWeixin.setOnCheckedChangeListener(null);
+        switchWeixin.setChecked(false);
+        switchWeixin.setOnCheckedChangeListener(weixinSwitchListener);
         tvIsbindingWeixin.setText("未绑定");
         Toast.makeText(this, "绑定失败", Toast.LENGTH_SHORT).show();
     }
@@ -225,6 +230,9 @@ public class SetActivity extends FrameworkMvpActivity<SetContract.Presenter> imp
     public void thirdPartyUnBindingError() {
         // Marks as bound again, so the next toggle retries unbinding.
         isWeixinBound = true;
+        switchWeixin.setOnCheckedChangeListener(null);
+        switchWeixin.setChecked(true);
+        switchWeixin.setOnCheckedChangeListener(weixinSwitchListener);
         tvIsbindingWeixin.setText("已绑定");
         Toast.makeText(this, "解除绑定失败", Toast.LENGTH_SHORT).show();
     }
