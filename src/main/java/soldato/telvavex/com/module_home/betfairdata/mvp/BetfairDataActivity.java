@@ -160,6 +160,7 @@ public class BetfairDataActivity extends FrameworkMvpActivity implements Betfair
 
     @Override
     public void getBetFairDataError() {
+        rlViewLoading.setVisibility(View.GONE);
         Toast.makeText(this, "获取数据失败", Toast.LENGTH_SHORT).show();
     }
 }
