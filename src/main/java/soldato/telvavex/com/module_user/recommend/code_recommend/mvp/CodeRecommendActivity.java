@@ -132,8 +132,9 @@ public class CodeRecommendActivity extends FrameworkMvpActivity<CodeRecommendCon
         if (f.exists()) {
             f.delete();
         }
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(f);
+            out = new FileOutputStream(f);
             // JPEG at quality 90. The file is only registered with the media store when compress
             // succeeds.
             if (bm.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
@@ -148,6 +149,14 @@ public class CodeRecommendActivity extends FrameworkMvpActivity<CodeRecommendCon
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // The scan broadcast makes gallery apps pick up the file at its path.
         String path = "file://" + saveImgPath;
