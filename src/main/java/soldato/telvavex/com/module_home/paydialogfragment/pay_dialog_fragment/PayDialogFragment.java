@@ -28,6 +28,9 @@ public class PayDialogFragment extends DialogFragment {
     private View pbPayLoading;
     private TextView tvPayState;
 
+    public PayDialogFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public PayDialogFragment(PayDialogListener listener) {
         this.listener = listener;
@@ -42,6 +45,11 @@ public class PayDialogFragment extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (listener == null) {
+            // 重建后没有回调, 直接关闭
+            dismiss();
+            return;
+        }
         Window window = getDialog().getWindow();
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setBackgroundDrawable(null);
