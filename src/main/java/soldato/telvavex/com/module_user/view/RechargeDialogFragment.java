@@ -18,6 +18,9 @@ import soldato.telvavex.com.module_user.R;
 public class RechargeDialogFragment extends DialogFragment {
     private RechargeDialogListener listener;
 
+    public RechargeDialogFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public RechargeDialogFragment(RechargeDialogListener listener) {
         this.listener = listener;
@@ -27,6 +30,15 @@ public class RechargeDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (listener == null) {
+            // 重建后没有回调, 直接关闭
+            dismiss();
+        }
     }
 
     @Nullable
