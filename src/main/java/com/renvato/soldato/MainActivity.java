@@ -81,6 +81,12 @@ public class MainActivity extends AppCompatActivity {
         EventBus.getDefault().register(this);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            homeFragment = getSupportFragmentManager().findFragmentByTag("home");
+            newsFragment = getSupportFragmentManager().findFragmentByTag("news");
+            matchFragment = getSupportFragmentManager().findFragmentByTag("match");
+            myFragment = getSupportFragmentManager().findFragmentByTag("my");
+        }
         initView();
         // The first home display also creates and adds the news fragment.
         showFragment(FRAGMENT_HOME);
@@ -231,8 +237,8 @@ public class MainActivity extends AppCompatActivity {
                     newsFragment = (Fragment) ARouter.getInstance().build("/home/NewsFragment").navigation();
                     // News is added before home, so home sits on top; the news tab later just
                     // shows the existing instance.
-                    fragmentTransaction.add(R.id.container, newsFragment);
-                    fragmentTransaction.add(R.id.container, homeFragment);
+                    fragmentTransaction.add(R.id.container, newsFragment, "news");
+                    fragmentTransaction.add(R.id.container, homeFragment, "home");
                 } else {
                     fragmentTransaction.show(homeFragment);
                 }
@@ -241,7 +247,7 @@ public class MainActivity extends AppCompatActivity {
                 if (newsFragment == null) {
                     //添加资讯的Fragment
                     newsFragment = (Fragment) ARouter.getInstance().build("/home/NewsFragment").navigation();
-                    fragmentTransaction.add(R.id.container, newsFragment);
+                    fragmentTransaction.add(R.id.container, newsFragment, "news");
                 } else {
                     fragmentTransaction.show(newsFragment);
                 }
@@ -250,7 +256,7 @@ public class MainActivity extends AppCompatActivity {
                 if (matchFragment == null) {
                     //添加赛果的Fragment
                     matchFragment = (Fragment) ARouter.getInstance().build("/home/MatchFragment").navigation();
-                    fragmentTransaction.add(R.id.container, matchFragment);
+                    fragmentTransaction.add(R.id.container, matchFragment, "match");
                 } else {
                     fragmentTransaction.show(matchFragment);
                 }
@@ -259,7 +265,7 @@ public class MainActivity extends AppCompatActivity {
                 if (myFragment == null) {
                     //添加我的Fragment
                     myFragment = (Fragment) ARouter.getInstance().build("/my/MyFragment").navigation();
-                    fragmentTransaction.add(R.id.container, myFragment);
+                    fragmentTransaction.add(R.id.container, myFragment, "my");
                 } else {
                     fragmentTransaction.show(myFragment);
                 }
