@@ -62,6 +62,10 @@ public class ImportantcontentDetailActivity extends FrameworkMvpActivity impleme
         DaggerImportContentComponent.builder().appComponent(GlobalConfiguration.getDataModuleComponent())
                 .view(this).build().inject(this);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            detailFragment = getSupportFragmentManager().findFragmentByTag("detail");
+            chargeFragment = getSupportFragmentManager().findFragmentByTag("charge");
+        }
         initImmersionBar();
         Bundle extras = getIntent().getExtras();
         // A result passed in the intent is shown at once; initData may still fetch by id and show
@@ -105,7 +109,7 @@ public class ImportantcontentDetailActivity extends FrameworkMvpActivity impleme
             case FRAGMENT_DETAIL:
                 if (detailFragment == null) {
                     detailFragment = ImportantcontentDetailFragment.newInstance(artDetailResult);
-                    ft.add(R.id.container, detailFragment);
+                    ft.add(R.id.container, detailFragment, "detail");
                 } else {
                     ft.show(detailFragment);
                     LogUtil.debug("显示");
@@ -115,7 +119,7 @@ public class ImportantcontentDetailActivity extends FrameworkMvpActivity impleme
             case FRAGMENT_CHARGE:
                 if (chargeFragment == null) {
                     chargeFragment = ImportantcontentChargeFragment.newInstance(artDetailResult);
-                    ft.add(R.id.container, chargeFragment);
+                    ft.add(R.id.container, chargeFragment, "charge");
                 } else {
                     ft.show(chargeFragment);
                 }
