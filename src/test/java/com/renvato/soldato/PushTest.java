@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailActivity;
 
-/** J32 opening a push notification or receiving one of Umeng's own channel, and J33 the one-time WeChat subscription callback. */
+/** Opening a push notification or receiving one of Umeng's own channel, and the one-time WeChat subscription callback. */
 @RunWith(AppTestRunner.class)
 public class PushTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import soldato.telvavex.com.module_user.view.AgreementDialog;
 
-/** J1–J3 and leaving: the app from its launcher to MainActivity and its four tabs. */
+/** The app from its launcher to MainActivity and its four tabs, and leaving it. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
 

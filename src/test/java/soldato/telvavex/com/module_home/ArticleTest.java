@@ -26,7 +26,7 @@ import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailA
 import soldato.telvavex.com.module_home.newfragment.mvp.NewsFragment;
 import soldato.telvavex.com.module_user.account.LoginAndRegisterActivity;
 
-/** J5: free articles, from MainActivity's news tab to the article page. */
+/** Free articles, from MainActivity's news tab to the article page. */
 @RunWith(AppTestRunner.class)
 public class ArticleTest {
 

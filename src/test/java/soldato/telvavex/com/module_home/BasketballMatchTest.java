@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** J15: basketball match lists on the match tab's second page, by status, by picked day and by league. */
+/** Basketball match lists on the match tab's second page, by status, by picked day and by league. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class BasketballMatchTest {

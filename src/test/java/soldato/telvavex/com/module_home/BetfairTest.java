@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import soldato.telvavex.com.module_home.betfairdata.betfairfdataInfo.BetfairInfoActivity;
 import soldato.telvavex.com.module_home.betfairdata.mvp.BetfairDataActivity;
 
-/** J12: the Betfair figures of the coming matches, grouped by day, and the page that explains them. */
+/** The Betfair figures of the coming matches, grouped by day, and the page that explains them. */
 @RunWith(AppTestRunner.class)
 public class BetfairTest {
 

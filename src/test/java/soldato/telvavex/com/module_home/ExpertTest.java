@@ -24,7 +24,7 @@ import soldato.telvavex.com.module_home.author.AuthorActivity;
 import soldato.telvavex.com.module_home.authorinfo.authorIntroduction.mvp.AuthorIntroductionActivity;
 import soldato.telvavex.com.module_home.authorinfo.mvp.AuthorInfoActivity;
 
-/** J9 and J10: the expert leaderboards and an expert's profile. */
+/** The expert leaderboards and an expert's profile. */
 @RunWith(AppTestRunner.class)
 public class ExpertTest {
 

@@ -26,7 +26,7 @@ import soldato.telvavex.com.module_home.home.mvp.HomeFragment;
 import soldato.telvavex.com.module_home.importantcontent.importantcontentCharge.mvp.ImportantcontentChargeFragment;
 import soldato.telvavex.com.module_home.importantcontent.importantcontentdetail.mvp.ImportantcontentDetailFragment;
 
-/** J7 and J8: following experts from lists and pages, and the list of followed experts. */
+/** Following experts from lists and pages, and the list of followed experts. */
 @RunWith(AppTestRunner.class)
 public class FollowTest {
 

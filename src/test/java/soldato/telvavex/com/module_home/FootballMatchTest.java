@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 import soldato.telvavex.com.module_home.matchfragment.footballmatchlist.mvp.FootballMatchListFragment;
 
-/** J13 and J14: football match lists on the match tab, by status, by picked day and by league. */
+/** Football match lists on the match tab, by status, by picked day and by league. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class FootballMatchTest {

@@ -34,7 +34,7 @@ import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailA
 import soldato.telvavex.com.module_home.newfragment.mvp.NewsFragment;
 import soldato.telvavex.com.module_home.view.BannerView;
 
-/** J4: the home tab's feed, from MainActivity's first tab to a paid recommendation. */
+/** The home tab's feed, from MainActivity's first tab to a paid recommendation. */
 @RunWith(AppTestRunner.class)
 public class HomeFeedTest {
 

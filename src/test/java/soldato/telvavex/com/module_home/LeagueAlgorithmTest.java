@@ -20,7 +20,7 @@ import soldato.telvavex.com.module_home.authorinfo.league.all.mvp.AuthorAllLeagu
 import soldato.telvavex.com.module_home.authorinfo.league.list.mvp.ArticleAboutLeagueActivity;
 import soldato.telvavex.com.module_home.authorinfo.league.mvp.LeagueAlgorithmActivity;
 
-/** J11: the league-algorithm expert, its results per league and its recommendations in one league. */
+/** The league-algorithm expert, its results per league and its recommendations in one league. */
 @RunWith(AppTestRunner.class)
 public class LeagueAlgorithmTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailActivity;
 import soldato.telvavex.com.module_home.matchdetail.footballmatchdetail.mvp.FootballDetailActivity;
 
-/** J16: a football match's detail, opened from a match list row: recommendations, analysis and odds. */
+/** A football match's detail, opened from a match list row: recommendations, analysis and odds. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h2000dp") // a tall screen lays out every row of a list
 public class MatchDetailTest {

@@ -34,7 +34,7 @@ import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailA
 import soldato.telvavex.com.module_home.importantcontent.importantcontentCharge.mvp.ImportantcontentChargeFragment;
 import soldato.telvavex.com.module_home.importantcontent.importantcontentdetail.mvp.ImportantcontentDetailFragment;
 
-/** J6: a paid recommendation from the home feed: the paywall, buying with 点券, and refusals. */
+/** A paid recommendation from the home feed: the paywall, buying with 点券, and refusals. */
 @RunWith(AppTestRunner.class)
 public class PaidRecommendationTest {
 

@@ -37,7 +37,7 @@ import soldato.telvavex.com.module_home.importantcontent.ImportantcontentDetailA
 import soldato.telvavex.com.module_home.share.ShareCard.ShareCardActivity;
 
 /**
- * J31: sharing an article or a recommendation to WeChat. The WeChat app is not on this machine;
+ * Sharing an article or a recommendation to WeChat. The WeChat app is not on this machine;
  * the tests read the request that WeChat's SDK sends it (the activity the SDK starts in WeChat).
  */
 @RunWith(AppTestRunner.class)

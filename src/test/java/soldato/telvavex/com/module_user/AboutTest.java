@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import soldato.telvavex.com.module_user.about.AboutActivity;
 import soldato.telvavex.com.module_user.contactcustomerservice.ContactCustomeServiceActivity;
 
-/** J29 about the app, and the customer-service id copied from each place that offers it. */
+/** About the app, and the customer-service id copied from each place that offers it. */
 @RunWith(AppTestRunner.class)
 public class AboutTest {
 

@@ -34,7 +34,7 @@ import soldato.telvavex.com.module_user.cancel.CancelAccountWarningFragment;
 import soldato.telvavex.com.module_user.my.mvp.MyFragment;
 import soldato.telvavex.com.module_user.set.SetActivity;
 
-/** J27: cancelling the account from the settings screen. */
+/** Cancelling the account from the settings screen. */
 @RunWith(AppTestRunner.class)
 public class CancelAccountTest {
 

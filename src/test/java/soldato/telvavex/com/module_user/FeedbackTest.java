@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import soldato.telvavex.com.module_user.feedback.FeedbackActivity;
 
-/** J28 sending feedback from the my tab. */
+/** Sending feedback from the my tab. */
 @RunWith(AppTestRunner.class)
 public class FeedbackTest {
 

@@ -42,7 +42,7 @@ import soldato.telvavex.com.module_user.recommend.getreward.mvp.GetRewardActivit
 import soldato.telvavex.com.module_user.recommend.mvp.RecommendActivity;
 import soldato.telvavex.com.module_user.recommend.rewarddetail.mvp.RewardDetailActivity;
 
-/** J30 inviting friends: the invite screen, its QR code and share sheet, rewards and withdrawals. */
+/** Inviting friends: the invite screen, its QR code and share sheet, rewards and withdrawals. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InviteTest {
@@ -81,7 +81,7 @@ public class InviteTest {
         assertEquals("139****0001", ((TextView) friends.getChildAt(0).findViewById(R.id.tv_phone)).getText().toString());
         assertEquals("10元", ((TextView) friends.getChildAt(0).findViewById(R.id.tv_total_reward)).getText().toString());
 
-        // Withdrawing goes through customer service (J29): its dialog copies the service account.
+        // Withdrawing goes through customer service: its dialog copies the service account.
         assertTrue(reward.findViewById(R.id.tv_withdraw).isEnabled());
         reward.findViewById(R.id.tv_withdraw).performClick();
         AppHost.settle();

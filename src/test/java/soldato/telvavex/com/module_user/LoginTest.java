@@ -33,7 +33,7 @@ import soldato.telvavex.com.module_user.account.LoginAndRegisterActivity;
 import soldato.telvavex.com.module_user.cancel.StatementActivity;
 import soldato.telvavex.com.module_user.my.mvp.MyFragment;
 
-/** J17, J18, J21, J22: signing in from the my tab's login row, resetting a password, the agreement pages. */
+/** Signing in from the my tab's login row, resetting a password, the agreement pages. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 

@@ -27,7 +27,7 @@ import soldato.telvavex.com.module_user.account.LoginAndRegisterActivity;
 import soldato.telvavex.com.module_user.recharge.RechargeActivity;
 import soldato.telvavex.com.module_user.recharge_offer.mvp.OfferRechargeActivity;
 
-/** J24 recharging 点券 through Ping++ (the stand-in answers every charge unpaid: "cancel"). */
+/** Recharging 点券 through Ping++ (the stand-in answers every charge unpaid: "cancel"). */
 @RunWith(AppTestRunner.class)
 public class RechargeTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import soldato.telvavex.com.module_user.account.LoginAndRegisterActivity;
 
-/** J20: registering from the login page, then logging in with the new password. */
+/** Registering from the login page, then logging in with the new password. */
 @RunWith(AppTestRunner.class)
 public class RegisterTest {
 

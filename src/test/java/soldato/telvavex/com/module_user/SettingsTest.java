@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import soldato.telvavex.com.module_user.accountset.AccountsetActivity;
 import soldato.telvavex.com.module_user.set.SetActivity;
 
-/** J26: the settings screen from the my tab: password, phone, WeChat binding, logout. */
+/** The settings screen from the my tab: password, phone, WeChat binding, logout. */
 @RunWith(AppTestRunner.class)
 public class SettingsTest {
 

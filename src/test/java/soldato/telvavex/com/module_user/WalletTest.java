@@ -31,7 +31,7 @@ import soldato.telvavex.com.module_user.adapter.PayHistoryAdapter;
 import soldato.telvavex.com.module_user.payhistory.PayHistoryActivity;
 import soldato.telvavex.com.module_user.recharge.RechargeActivity;
 
-/** J23 the wallet on the my tab, and J25 the transaction history. */
+/** The wallet on the my tab, and the transaction history. */
 @RunWith(AppTestRunner.class)
 public class WalletTest {
 

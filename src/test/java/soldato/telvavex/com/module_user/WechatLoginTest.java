@@ -26,7 +26,7 @@ import soldato.telvavex.com.module_user.account.LoginAndRegisterActivity;
 import soldato.telvavex.com.module_user.accountset.AccountsetActivity;
 
 /**
- * J19: signing in with WeChat. The WeChat app is not here: after the login page's WeChat button
+ * Signing in with WeChat. The WeChat app is not here: after the login page's WeChat button
  * sends its SendAuth request, the test answers as WeChat would, starting WXEntryActivity through
  * the SDK's own message channel with a SendAuth.Resp carrying an auth code.
  */
