@@ -12,7 +12,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * 本地数据 AES 加解密，密钥由 key 的 SHA-256 前 16 字节得出。
- * （框架里的 AexUtils 用 Harmony 的 SHA1PRNG 派生密钥，新版 Android 已没有那个实现，不能沿用）
+ * （框架里的 AESUtils 用 Harmony 的 SHA1PRNG 派生密钥，新版 Android 已没有那个实现，不能沿用）
  */
 public class AESUtils {
 

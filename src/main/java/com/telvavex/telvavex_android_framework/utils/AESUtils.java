@@ -17,7 +17,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * description：加解密
  */
-public class AexUtils {
+public class AESUtils {
     private static final String SHA1PRNG = "SHA1PRNG";
     private static final String AES = "AES";
     private static final String CBC_PKCS5_PADDING = "AES/CBC/PKCS5Padding";
