@@ -661,18 +661,6 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
         super.onCreate(savedInstanceState);
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // The WebView is detached from its parent before destroy(). The field is then cleared, so
-        // this block runs at most once per instance.
-        if (webView != null) {
-            ((ViewGroup) webView.getParent()).removeView(webView);
-            webView.destroy();
-            webView = null;
-        }
-    }
-
     @OnClick(R.id.rl_follow_nofollow)
     public void onViewClicked() {
         // Each follow or unfollow tap needs a logged-in user. It shows loading on both bars until
@@ -792,7 +780,8 @@ public class ImportantcontentDetailFragment extends BaseMvpFragment implements I
 
     @Override
     public void onDestroyView() {
-        // The WebView is released while it is still bound; the base class's unbinding clears it.
+        // The WebView is detached from its parent before destroy() while it is still bound, since
+        // the base class's unbinding clears the field.
         if (webView != null) {
             ((ViewGroup) webView.getParent()).removeView(webView);
             webView.destroy();
