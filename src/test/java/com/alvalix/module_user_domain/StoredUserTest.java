@@ -1,6 +1,7 @@
 package com.alvalix.module_user_domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -42,6 +43,15 @@ public class StoredUserTest {
         return found[0];
     }
 
+    private void store(User user) {
+        new StoreUserCase(repository, Schedulers.trampoline(), Schedulers.trampoline())
+                .execute(StoreUserCase.Params.newInstance("user", user, "telvavex"), new DefaultObserver<>());
+    }
+
+    private String stored() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).getString("user", null);
+    }
+
     @Test
     public void storedUserIsReadBackAndNothingStoredGivesNoUser() {
         assertNull(read());
@@ -50,11 +60,16 @@ public class StoredUserTest {
         user.data = new User.Data();
         user.data.phoneNum = "13800000001";
         user.data.key = "token-1";
-        new StoreUserCase(repository, Schedulers.trampoline(), Schedulers.trampoline())
-                .execute(StoreUserCase.Params.newInstance("user", user, "telvavex"), new DefaultObserver<>());
+        store(user);
 
         User back = read();
         assertEquals("13800000001", back.data.phoneNum);
         assertEquals("token-1", back.data.key);
+
+        // The same user stored again is encrypted under a new IV, so the two stored texts differ.
+        String first = stored();
+        store(user);
+        assertNotEquals(first, stored());
+        assertEquals("token-1", read().data.key);
     }
 }
