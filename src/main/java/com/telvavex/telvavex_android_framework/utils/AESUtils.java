@@ -1,26 +1,30 @@
 package com.telvavex.telvavex_android_framework.utils;
 
-import android.os.Build;
 import android.text.TextUtils;
 
 import com.apkfuns.logutils.LogUtils;
 
+import java.nio.ByteBuffer;
 import java.security.Provider;
 import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
-import javax.crypto.KeyGenerator;
-import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * description：加解密
+ * description：加解密。密钥由 seed 经 PBKDF2 派生；每次加密用新的随机 salt 和 IV，依次放在密文前面。
  */
 public class AESUtils {
     private static final String SHA1PRNG = "SHA1PRNG";
     private static final String AES = "AES";
     private static final String CBC_PKCS5_PADDING = "AES/CBC/PKCS5Padding";
+    private static final String PBKDF2_WITH_HMAC_SHA1 = "PBKDF2WithHmacSHA1";
+    private static final int SALT_LENGTH = 16;
+    private static final int ITERATIONS = 10000;
     private final static String HEX = "0123456789ABCDEF";
 
     public static String encrypt(String seed, String cleartext) {
@@ -37,12 +41,15 @@ public class AESUtils {
     }
 
     private static byte[] encrypt(String seed, byte[] clear) throws Exception {
-        byte[] raw = getRawKey(seed.getBytes());
+        byte[] salt = new byte[SALT_LENGTH];
+        new SecureRandom().nextBytes(salt);
+        byte[] raw = getRawKey(seed, salt);
         SecretKeySpec skeySpec = new SecretKeySpec(raw, AES);
         Cipher cipher = Cipher.getInstance(CBC_PKCS5_PADDING);
-        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(new byte[cipher.getBlockSize()]));
+        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new SecureRandom());
         byte[] encrypted = cipher.doFinal(clear);
-        return encrypted;
+        return ByteBuffer.allocate(SALT_LENGTH + cipher.getIV().length + encrypted.length)
+                .put(salt).put(cipher.getIV()).put(encrypted).array();
     }
 
     public static String decrypt(String seed, String encrypted) {
@@ -60,11 +67,12 @@ public class AESUtils {
     }
 
     private static byte[] decrypt(String seed, byte[] encrypted) throws Exception {
-        byte[] raw = getRawKey(seed.getBytes());
+        byte[] raw = getRawKey(seed, Arrays.copyOf(encrypted, SALT_LENGTH));
         SecretKeySpec skeySpec = new SecretKeySpec(raw, AES);
         Cipher cipher = Cipher.getInstance(CBC_PKCS5_PADDING);
-        cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(new byte[cipher.getBlockSize()]));
-        byte[] decrypted = cipher.doFinal(encrypted);
+        int offset = SALT_LENGTH + cipher.getBlockSize();
+        cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(encrypted, SALT_LENGTH, cipher.getBlockSize()));
+        byte[] decrypted = cipher.doFinal(encrypted, offset, encrypted.length - offset);
         return decrypted;
     }
 
@@ -80,20 +88,9 @@ public class AESUtils {
         return null;
     }
 
-    private static byte[] getRawKey(byte[] seed) throws Exception {
-        KeyGenerator kgen = KeyGenerator.getInstance(AES);
-        SecureRandom sr;
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            sr = SecureRandom.getInstance(SHA1PRNG, new CryptoProvider());
-        } else {
-            sr = SecureRandom.getInstance(SHA1PRNG);
-        }
-
-        sr.setSeed(seed);
-        kgen.init(128, sr); //256 bits or 128 bits,192bits
-        SecretKey skey = kgen.generateKey();
-        byte[] rawKey = skey.getEncoded();
+    private static byte[] getRawKey(String seed, byte[] salt) throws Exception {
+        SecretKeyFactory factory = SecretKeyFactory.getInstance(PBKDF2_WITH_HMAC_SHA1);
+        byte[] rawKey = factory.generateSecret(new PBEKeySpec(seed.toCharArray(), salt, ITERATIONS, 128)).getEncoded(); //256 bits or 128 bits,192bits
         return rawKey;
     }
 
