@@ -36,9 +36,9 @@ import soldato.telvavex.com.module_user.view.EditTextWithDelete;
  */
 public class AccountVerificationFragment extends BaseMvpFragment implements AccountVerificationContract.View {
 
-    @BindView(com.renvato.soldato.R.mipmap.icon_zjphb_gj)
+    @BindView(R.id.et_code)
     EditTextWithDelete etCode;
-    @BindView(R.mipmap.icon_my_jyjl)
+    @BindView(R.id.bt_next)
     Button btNext;
 
     Unbinder unbinder16;

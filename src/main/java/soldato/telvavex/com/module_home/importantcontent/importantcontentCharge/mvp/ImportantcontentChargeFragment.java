@@ -63,15 +63,15 @@ import soldato.telvavex.com.module_home.view.BarrageView;
 public class ImportantcontentChargeFragment extends BaseMvpFragment implements ImportChargeContract.View, PayDialogListener {
 
 
-    @BindView(R.mipmap.icon_yq_wx)
+    @BindView(R2.id.container)
     LinearLayout container;
 
-    @BindView(com.renvato.soldato.R.mipmap.icon_ks_suo)
+    @BindView(R2.id.author_avatar)
     CircleImageView authorAvatar;
-    @BindView(com.renvato.soldato.R.mipmap.icon_rz_wb)
+    @BindView(R2.id.bt_pay)
     LinearLayout btPay;
 
-    @BindView(R.mipmap.icon_kbym_zwsj)
+    @BindView(R2.id.author)
     TextView author;
 
     @BindView(R2.id.nested_scrollview)

@@ -29,18 +29,18 @@ import soldato.telvavex.com.module_user.account.forgetpassword.di.DaggerForgetPa
 import soldato.telvavex.com.module_user.view.EditTextWithDelete;
 
 public class ForgetPasswordFragment extends BaseMvpFragment implements ForgetPasswordContract.View {
-    @BindView(com.renvato.soldato.R.mipmap.icon_zfxz_sel)
+    @BindView(R.id.et_account)
     EditTextWithDelete etAccount;
-    @BindView(com.renvato.soldato.R.mipmap.icon_zjphb_gj)
+    @BindView(R.id.et_code)
     EditTextWithDelete etCode;
-    @BindView(R.mipmap.image_my_tjyj)
+    @BindView(R.id.et_password)
     EditTextWithDelete etPassword;
-    @BindView(com.renvato.soldato.R.mipmap.icon_zjphb_jg)
+    @BindView(R.id.et_confirpassword)
     EditTextWithDelete etConfirpassword;
     @BindView(R.id.tv_getcode)
     TextView tvGetCode;
 
-    @BindView(R.mipmap.icon_my_sz)
+    @BindView(R.id.bt_register)
     Button btRegister;
     Unbinder unbinder;
 
