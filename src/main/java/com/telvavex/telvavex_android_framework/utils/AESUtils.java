@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.apkfuns.logutils.LogUtils;
 
 import java.nio.ByteBuffer;
-import java.security.Provider;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
@@ -47,9 +46,9 @@ public class AESUtils {
         SecretKeySpec skeySpec = new SecretKeySpec(raw, AES);
         Cipher cipher = Cipher.getInstance(CBC_PKCS5_PADDING);
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new SecureRandom());
+        byte[] iv = cipher.getIV();
         byte[] encrypted = cipher.doFinal(clear);
-        return ByteBuffer.allocate(SALT_LENGTH + cipher.getIV().length + encrypted.length)
-                .put(salt).put(cipher.getIV()).put(encrypted).array();
+        return ByteBuffer.allocate(SALT_LENGTH + iv.length + encrypted.length).put(salt).put(iv).put(encrypted).array();
     }
 
     public static String decrypt(String seed, String encrypted) {
@@ -103,17 +102,5 @@ public class AESUtils {
             result.append(hexStr);
         }
         return result.toString();
-    }
-
-    public final static class CryptoProvider extends Provider {
-        /**
-         * Creates a Provider and puts parameters
-         */
-        public CryptoProvider() {
-            super("Crypto", 1.0, "HARMONY (SHA1 digest; SecureRandom; SHA1withDSA signature)");
-            put("SecureRandom.SHA1PRNG",
-                    "org.apache.harmony.security.provider.crypto.SHA1PRNG_SecureRandomImpl");
-            put("SecureRandom.SHA1PRNG ImplementedIn", "Software");
-        }
     }
 }
